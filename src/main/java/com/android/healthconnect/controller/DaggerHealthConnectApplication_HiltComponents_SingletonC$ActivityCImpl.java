@@ -42,7 +42,7 @@ import com.android.healthconnect.controller.utils.FeatureUtils;
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.SetBuilder;
 
@@ -127,7 +127,7 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$ActivityCIm
   }
 
   @Override
-  public DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Each call builds a new factory from a freshly built key set. View models made through it get
     // a builder bound to the singleton and retained components, not to this activity component.
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new DaggerHealthConnectApplication_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));

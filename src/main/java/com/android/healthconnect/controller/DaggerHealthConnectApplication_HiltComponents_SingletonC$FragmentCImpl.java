@@ -24,6 +24,7 @@ import com.android.healthconnect.controller.dataaccess.HealthDataAccessFragment;
 import com.android.healthconnect.controller.dataaccess.HealthDataAccessFragment_MembersInjector;
 import com.android.healthconnect.controller.dataentries.DataEntriesFragment;
 import com.android.healthconnect.controller.dataentries.DataEntriesFragment_MembersInjector;
+import com.android.healthconnect.controller.dataentries.units.UnitPreferences;
 import com.android.healthconnect.controller.dataentries.units.UnitsFragment;
 import com.android.healthconnect.controller.dataentries.units.UnitsFragment_MembersInjector;
 import com.android.healthconnect.controller.datasources.AddAnAppFragment;
@@ -85,10 +86,16 @@ import com.android.healthconnect.controller.permissiontypes.HealthPermissionType
 import com.android.healthconnect.controller.permissiontypes.prioritylist.PriorityListDialogFragment;
 import com.android.healthconnect.controller.recentaccess.RecentAccessFragment;
 import com.android.healthconnect.controller.recentaccess.RecentAccessFragment_MembersInjector;
+import com.android.healthconnect.controller.shared.HealthPermissionReader;
 import com.android.healthconnect.controller.shared.app.AppUtilsModule_ProvidesAppUtilsFactory;
+import com.android.healthconnect.controller.utils.AppStoreUtils;
 import com.android.healthconnect.controller.utils.DeviceInfoUtilsModule_ProvidesDeviceInfoUtilsFactory;
+import com.android.healthconnect.controller.utils.FeatureUtils;
+import com.android.healthconnect.controller.utils.NavigationUtils;
+import com.android.healthconnect.controller.utils.TimeSource;
+import com.android.healthconnect.controller.utils.logging.HealthConnectLogger;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment-level component. It keeps links to the enclosing components so each binding can be
@@ -332,7 +339,7 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * activity.
      */
     @Override
-    public DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityCImpl.getHiltInternalFactoryFactory();
     }
     /**
@@ -341,7 +348,7 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * returns at that later call.
      */
     private AdditionalAccessFragment injectAdditionalAccessFragment2(AdditionalAccessFragment instance) {
-        AdditionalAccessFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        AdditionalAccessFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     /**
@@ -349,35 +356,35 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * fragments that log share that one binding.
      */
     private AllEntriesFragment injectAllEntriesFragment2(AllEntriesFragment instance) {
-        AllEntriesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        AllEntriesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private AppEntriesFragment injectAppEntriesFragment2(AppEntriesFragment instance) {
-        AppEntriesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        AppEntriesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private AutoDeleteFragment injectAutoDeleteFragment2(AutoDeleteFragment instance) {
-        AutoDeleteFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        AutoDeleteFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private AddAnAppFragment injectAddAnAppFragment2(AddAnAppFragment instance) {
-        AddAnAppFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        AddAnAppFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private DataEntryDetailsFragment injectDataEntryDetailsFragment2(DataEntryDetailsFragment instance) {
-        DataEntryDetailsFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DataEntryDetailsFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private AccessFragment injectAccessFragment2(AccessFragment instance) {
-        AccessFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        AccessFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private AllDataFragment injectAllDataFragment2(AllDataFragment instance) {
-        AllDataFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        AllDataFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private DataEntriesFragment injectDataEntriesFragment2(DataEntriesFragment instance) {
-        DataEntriesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DataEntriesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     /**
@@ -385,22 +392,22 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * call.
      */
     private DataSourcesFragment injectDataSourcesFragment2(DataSourcesFragment instance) {
-        DataSourcesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DataSourcesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         // App utils do not go through a provider field. The module's provides method runs on every
         // injection, so whether fragments share an instance depends entirely on that method.
         DataSourcesFragment_MembersInjector.injectAppUtils(instance, AppUtilsModule_ProvidesAppUtilsFactory.providesAppUtils(singletonCImpl.appUtilsModule));
         // This is the same time source provider used for HomeFragment and RecentAccessFragment.
         // All three read time from one binding, so swapping it in singletonCImpl changes all of
         // them together.
-        DataSourcesFragment_MembersInjector.injectTimeSource(instance, singletonCImpl.providesSystemTimeSourceModuleProvider.get());
+        DataSourcesFragment_MembersInjector.injectTimeSource(instance, (TimeSource) singletonCImpl.providesSystemTimeSourceModuleProvider.get());
         return instance;
     }
     private HealthDataAccessFragment injectHealthDataAccessFragment2(HealthDataAccessFragment instance) {
-        HealthDataAccessFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        HealthDataAccessFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private EntriesAndAccessFragment injectEntriesAndAccessFragment2(EntriesAndAccessFragment instance) {
-        EntriesAndAccessFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        EntriesAndAccessFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     /**
@@ -408,8 +415,8 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * this call runs would see an unset field.
      */
     private HealthDataCategoriesFragment injectHealthDataCategoriesFragment2(HealthDataCategoriesFragment instance) {
-        HealthDataCategoriesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        HealthDataCategoriesFragment_MembersInjector.injectFeatureUtils(instance, singletonCImpl.providesFeatureUtilsProvider.get());
+        HealthDataCategoriesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        HealthDataCategoriesFragment_MembersInjector.injectFeatureUtils(instance, (FeatureUtils) singletonCImpl.providesFeatureUtilsProvider.get());
         return instance;
     }
     /**
@@ -417,34 +424,34 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * together. Each value is read from its provider at the time of this call.
      */
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
-        HomeFragment_MembersInjector.injectFeatureUtils(instance, singletonCImpl.providesFeatureUtilsProvider.get());
-        HomeFragment_MembersInjector.injectTimeSource(instance, singletonCImpl.providesSystemTimeSourceModuleProvider.get());
-        HomeFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        HomeFragment_MembersInjector.injectFeatureUtils(instance, (FeatureUtils) singletonCImpl.providesFeatureUtilsProvider.get());
+        HomeFragment_MembersInjector.injectTimeSource(instance, (TimeSource) singletonCImpl.providesSystemTimeSourceModuleProvider.get());
+        HomeFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private ManageDataFragment injectManageDataFragment2(ManageDataFragment instance) {
-        ManageDataFragment_MembersInjector.injectFeatureUtils(instance, singletonCImpl.providesFeatureUtilsProvider.get());
+        ManageDataFragment_MembersInjector.injectFeatureUtils(instance, (FeatureUtils) singletonCImpl.providesFeatureUtilsProvider.get());
         return instance;
     }
     /**
      * App store utils are shared with ConnectedAppsFragment through the same provider.
      */
     private AppUpdateRequiredFragment injectAppUpdateRequiredFragment2(AppUpdateRequiredFragment instance) {
-        AppUpdateRequiredFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        AppUpdateRequiredFragment_MembersInjector.injectAppStoreUtils(instance, singletonCImpl.appStoreUtilsProvider.get());
-        AppUpdateRequiredFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        AppUpdateRequiredFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        AppUpdateRequiredFragment_MembersInjector.injectAppStoreUtils(instance, (AppStoreUtils) singletonCImpl.appStoreUtilsProvider.get());
+        AppUpdateRequiredFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private DataRestoreInProgressFragment injectDataRestoreInProgressFragment2(DataRestoreInProgressFragment instance) {
-        DataRestoreInProgressFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DataRestoreInProgressFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private MigrationInProgressFragment injectMigrationInProgressFragment2(MigrationInProgressFragment instance) {
-        MigrationInProgressFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        MigrationInProgressFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private MigrationNavigationFragment injectMigrationNavigationFragment2(MigrationNavigationFragment instance) {
-        MigrationNavigationFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        MigrationNavigationFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     /**
@@ -452,13 +459,13 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * are set independently of each other.
      */
     private MigrationPausedFragment injectMigrationPausedFragment2(MigrationPausedFragment instance) {
-        MigrationPausedFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        MigrationPausedFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        MigrationPausedFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        MigrationPausedFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private ModuleUpdateRequiredFragment injectModuleUpdateRequiredFragment2(ModuleUpdateRequiredFragment instance) {
-        ModuleUpdateRequiredFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        ModuleUpdateRequiredFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        ModuleUpdateRequiredFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        ModuleUpdateRequiredFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     /**
@@ -466,12 +473,12 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * that receives them.
      */
     private UnitsFragment injectUnitsFragment2(UnitsFragment instance) {
-        UnitsFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        UnitsFragment_MembersInjector.injectUnitsPreferences(instance, singletonCImpl.unitPreferencesProvider.get());
+        UnitsFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        UnitsFragment_MembersInjector.injectUnitsPreferences(instance, (UnitPreferences) singletonCImpl.unitPreferencesProvider.get());
         return instance;
     }
     private DeletionAppDataConfirmationDialogFragment injectDeletionAppDataConfirmationDialogFragment2(DeletionAppDataConfirmationDialogFragment instance) {
-        DeletionAppDataConfirmationDialogFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DeletionAppDataConfirmationDialogFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     /**
@@ -479,9 +486,9 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * PermissionsFragment and SettingsManageAppPermissionsFragment. All three consult one binding.
      */
     private ConnectedAppFragment injectConnectedAppFragment2(ConnectedAppFragment instance) {
-        ConnectedAppFragment_MembersInjector.injectFeatureUtils(instance, singletonCImpl.providesFeatureUtilsProvider.get());
-        ConnectedAppFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        ConnectedAppFragment_MembersInjector.injectHealthPermissionReader(instance, singletonCImpl.healthPermissionReaderProvider.get());
+        ConnectedAppFragment_MembersInjector.injectFeatureUtils(instance, (FeatureUtils) singletonCImpl.providesFeatureUtilsProvider.get());
+        ConnectedAppFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        ConnectedAppFragment_MembersInjector.injectHealthPermissionReader(instance, (HealthPermissionReader) singletonCImpl.healthPermissionReaderProvider.get());
         return instance;
     }
     /**
@@ -489,17 +496,17 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * utils come from a direct module call.
      */
     private ConnectedAppsFragment injectConnectedAppsFragment2(ConnectedAppsFragment instance) {
-        ConnectedAppsFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        ConnectedAppsFragment_MembersInjector.injectAppStoreUtils(instance, singletonCImpl.appStoreUtilsProvider.get());
+        ConnectedAppsFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        ConnectedAppsFragment_MembersInjector.injectAppStoreUtils(instance, (AppStoreUtils) singletonCImpl.appStoreUtilsProvider.get());
         // Device info utils are produced by calling the module's provides method on each
         // injection, not fetched from a provider. HelpAndFeedbackFragment gets its copy the same
         // way.
         ConnectedAppsFragment_MembersInjector.injectDeviceInfoUtils(instance, DeviceInfoUtilsModule_ProvidesDeviceInfoUtilsFactory.providesDeviceInfoUtils(singletonCImpl.deviceInfoUtilsModule));
-        ConnectedAppsFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        ConnectedAppsFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private DisconnectDialogFragment injectDisconnectDialogFragment2(DisconnectDialogFragment instance) {
-        DisconnectDialogFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DisconnectDialogFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     /**
@@ -511,12 +518,12 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
         return instance;
     }
     private PermissionsFragment injectPermissionsFragment2(PermissionsFragment instance) {
-        PermissionsFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        PermissionsFragment_MembersInjector.injectHealthPermissionReader(instance, singletonCImpl.healthPermissionReaderProvider.get());
+        PermissionsFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        PermissionsFragment_MembersInjector.injectHealthPermissionReader(instance, (HealthPermissionReader) singletonCImpl.healthPermissionReaderProvider.get());
         return instance;
     }
     private SearchAppsFragment injectSearchAppsFragment2(SearchAppsFragment instance) {
-        SearchAppsFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        SearchAppsFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     /**
@@ -524,29 +531,29 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * ConnectedAppFragment, which also receives feature utils and the logger.
      */
     private SettingsManageAppPermissionsFragment injectSettingsManageAppPermissionsFragment2(SettingsManageAppPermissionsFragment instance) {
-        SettingsManageAppPermissionsFragment_MembersInjector.injectHealthPermissionReader(instance, singletonCImpl.healthPermissionReaderProvider.get());
-        SettingsManageAppPermissionsFragment_MembersInjector.injectNavigationUtils(instance, singletonCImpl.navigationUtilsProvider.get());
+        SettingsManageAppPermissionsFragment_MembersInjector.injectHealthPermissionReader(instance, (HealthPermissionReader) singletonCImpl.healthPermissionReaderProvider.get());
+        SettingsManageAppPermissionsFragment_MembersInjector.injectNavigationUtils(instance, (NavigationUtils) singletonCImpl.navigationUtilsProvider.get());
         return instance;
     }
     private EnableExercisePermissionDialog injectEnableExercisePermissionDialog2(EnableExercisePermissionDialog instance) {
-        EnableExercisePermissionDialog_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        EnableExercisePermissionDialog_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private DisableExerciseRoutePermissionDialog injectDisableExerciseRoutePermissionDialog2(DisableExerciseRoutePermissionDialog instance) {
-        DisableExerciseRoutePermissionDialog_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        DisableExerciseRoutePermissionDialog_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private ExerciseRoutesPermissionDialogFragment injectExerciseRoutesPermissionDialogFragment2(ExerciseRoutesPermissionDialogFragment instance) {
-        ExerciseRoutesPermissionDialogFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        ExerciseRoutesPermissionDialogFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private TimeRangeDialogFragment injectTimeRangeDialogFragment2(TimeRangeDialogFragment instance) {
-        TimeRangeDialogFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
+        TimeRangeDialogFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
         return instance;
     }
     private HealthPermissionTypesFragment injectHealthPermissionTypesFragment2(HealthPermissionTypesFragment instance) {
-        HealthPermissionTypesFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        HealthPermissionTypesFragment_MembersInjector.injectFeatureUtils(instance, singletonCImpl.providesFeatureUtilsProvider.get());
+        HealthPermissionTypesFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        HealthPermissionTypesFragment_MembersInjector.injectFeatureUtils(instance, (FeatureUtils) singletonCImpl.providesFeatureUtilsProvider.get());
         return instance;
     }
     /**
@@ -554,8 +561,8 @@ final class DaggerHealthConnectApplication_HiltComponents_SingletonC$FragmentCIm
      * DataSourcesFragment use. Times shown here come from the same binding as those screens.
      */
     private RecentAccessFragment injectRecentAccessFragment2(RecentAccessFragment instance) {
-        RecentAccessFragment_MembersInjector.injectLogger(instance, singletonCImpl.healthConnectLoggerProvider.get());
-        RecentAccessFragment_MembersInjector.injectTimeSource(instance, singletonCImpl.providesSystemTimeSourceModuleProvider.get());
+        RecentAccessFragment_MembersInjector.injectLogger(instance, (HealthConnectLogger) singletonCImpl.healthConnectLoggerProvider.get());
+        RecentAccessFragment_MembersInjector.injectTimeSource(instance, (TimeSource) singletonCImpl.providesSystemTimeSourceModuleProvider.get());
         return instance;
     }
 }

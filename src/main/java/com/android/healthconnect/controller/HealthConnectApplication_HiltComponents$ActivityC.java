@@ -10,8 +10,8 @@ import com.android.healthconnect.controller.permissions.shared.SettingsActivity_
 import com.android.healthconnect.controller.route.RouteRequestActivity_GeneratedInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -30,7 +30,7 @@ public abstract class HealthConnectApplication_HiltComponents$ActivityC  impleme
     SettingsActivity_GeneratedInjector,
     RouteRequestActivity_GeneratedInjector,
     ActivityComponent,
-    DefaultViewModelFactories$ActivityEntryPoint,
-    FragmentComponentManager$FragmentComponentBuilderEntryPoint,
+    DefaultViewModelFactories.ActivityEntryPoint,
+    FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent {
 }

@@ -49,7 +49,7 @@ import com.android.healthconnect.controller.permissiontypes.prioritylist.Priorit
 import com.android.healthconnect.controller.recentaccess.RecentAccessFragment_GeneratedInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class HealthConnectApplication_HiltComponents$FragmentC  implements AutoDeleteConfirmationDialogFragment_GeneratedInjector,
@@ -100,6 +100,6 @@ public abstract class HealthConnectApplication_HiltComponents$FragmentC  impleme
     PriorityListDialogFragment_GeneratedInjector,
     RecentAccessFragment_GeneratedInjector,
     FragmentComponent,
-    DefaultViewModelFactories$FragmentEntryPoint,
+    DefaultViewModelFactories.FragmentEntryPoint,
     GeneratedComponent {
 }

@@ -1,0 +1,10 @@
+package com.android.healthconnect.controller;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class HealthConnectApplication_HiltComponents$ViewModelC implements ViewModelComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+    GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,6 @@
+package com.android.healthconnect.controller.autodelete
+
+import androidx.fragment.app.DialogFragment
+
+class AutoDeleteConfirmationDialogFragment : DialogFragment() {
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.autodelete;
+
+public interface AutoDeleteConfirmationDialogFragment_GeneratedInjector {
+  void injectAutoDeleteConfirmationDialogFragment(AutoDeleteConfirmationDialogFragment autoDeleteConfirmationDialogFragment);
+}

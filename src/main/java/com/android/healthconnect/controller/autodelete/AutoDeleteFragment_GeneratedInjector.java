@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.autodelete;
+
+public interface AutoDeleteFragment_GeneratedInjector {
+  void injectAutoDeleteFragment(AutoDeleteFragment autoDeleteFragment);
+}

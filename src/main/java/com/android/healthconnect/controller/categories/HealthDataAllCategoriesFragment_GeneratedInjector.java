@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.categories;
+
+public interface HealthDataAllCategoriesFragment_GeneratedInjector {
+  void injectHealthDataAllCategoriesFragment(HealthDataAllCategoriesFragment healthDataAllCategoriesFragment);
+}

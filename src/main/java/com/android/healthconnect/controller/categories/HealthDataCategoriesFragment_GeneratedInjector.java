@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.categories;
+
+public interface HealthDataCategoriesFragment_GeneratedInjector {
+  void injectHealthDataCategoriesFragment(HealthDataCategoriesFragment healthDataCategoriesFragment);
+}

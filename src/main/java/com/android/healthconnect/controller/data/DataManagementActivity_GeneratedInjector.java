@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.data;
+
+public interface DataManagementActivity_GeneratedInjector {
+  void injectDataManagementActivity(DataManagementActivity dataManagementActivity);
+}

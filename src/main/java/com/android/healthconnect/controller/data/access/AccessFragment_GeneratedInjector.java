@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.data.access;
+
+public interface AccessFragment_GeneratedInjector {
+  void injectAccessFragment(AccessFragment accessFragment);
+}

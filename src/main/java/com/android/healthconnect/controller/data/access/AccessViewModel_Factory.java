@@ -1,0 +1,9 @@
+package com.android.healthconnect.controller.data.access;
+
+import javax.inject.Provider;
+
+public final class AccessViewModel_Factory {
+  public static Provider<AccessViewModel> create(Provider<ILoadAccessUseCase> iLoadAccessUseCaseProvider) {
+    return () -> new AccessViewModel(iLoadAccessUseCaseProvider.get());
+  }
+}

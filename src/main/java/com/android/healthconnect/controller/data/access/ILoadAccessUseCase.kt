@@ -1,0 +1,3 @@
+package com.android.healthconnect.controller.data.access
+
+interface ILoadAccessUseCase

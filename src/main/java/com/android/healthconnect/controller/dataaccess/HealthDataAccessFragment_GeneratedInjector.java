@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.dataaccess;
+
+public interface HealthDataAccessFragment_GeneratedInjector {
+  void injectHealthDataAccessFragment(HealthDataAccessFragment healthDataAccessFragment);
+}

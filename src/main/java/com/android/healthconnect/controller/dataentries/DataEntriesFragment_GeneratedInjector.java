@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.dataentries;
+
+public interface DataEntriesFragment_GeneratedInjector {
+  void injectDataEntriesFragment(DataEntriesFragment dataEntriesFragment);
+}

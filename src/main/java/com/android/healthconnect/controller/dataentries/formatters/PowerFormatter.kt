@@ -1,0 +1,13 @@
+package com.android.healthconnect.controller.dataentries.formatters
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PowerFormatter
+@Inject
+constructor(
+    @ApplicationContext private val context: Context,
+) {}

@@ -1,0 +1,24 @@
+package com.android.healthconnect.controller.dataentries.formatters.shared
+
+import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
+import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
+import com.android.healthconnect.controller.dataentries.formatters.PowerFormatter
+import com.android.healthconnect.controller.dataentries.formatters.SleepSessionFormatter
+import com.android.healthconnect.controller.dataentries.formatters.SpeedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.StepsCadenceFormatter
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class HealthDataEntryDetailsFormatter
+@Inject
+constructor(
+    private val sleepSessionFormatter: SleepSessionFormatter,
+    private val exerciseSessionFormatter: ExerciseSessionFormatter,
+    private val heartRateFormatter: HeartRateFormatter,
+    private val speedFormatter: SpeedFormatter,
+    private val stepsCadenceFormatter: StepsCadenceFormatter,
+    private val powerFormatter: PowerFormatter,
+    private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
+) {}

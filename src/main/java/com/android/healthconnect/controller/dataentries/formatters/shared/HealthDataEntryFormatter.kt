@@ -1,0 +1,86 @@
+package com.android.healthconnect.controller.dataentries.formatters.shared
+
+import com.android.healthconnect.controller.dataentries.formatters.ActiveCaloriesBurnedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BasalBodyTemperatureFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BasalMetabolicRateFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BloodGlucoseFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BloodPressureFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BodyFatFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BodyTemperatureFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BodyWaterMassFormatter
+import com.android.healthconnect.controller.dataentries.formatters.BoneMassFormatter
+import com.android.healthconnect.controller.dataentries.formatters.CervicalMucusFormatter
+import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.DistanceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.ElevationGainedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
+import com.android.healthconnect.controller.dataentries.formatters.FloorsFormatter
+import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
+import com.android.healthconnect.controller.dataentries.formatters.HeartRateVariabilityRmssdFormatter
+import com.android.healthconnect.controller.dataentries.formatters.HeightFormatter
+import com.android.healthconnect.controller.dataentries.formatters.HydrationFormatter
+import com.android.healthconnect.controller.dataentries.formatters.IntermenstrualBleedingFormatter
+import com.android.healthconnect.controller.dataentries.formatters.LeanBodyMassFormatter
+import com.android.healthconnect.controller.dataentries.formatters.MenstruationFlowFormatter
+import com.android.healthconnect.controller.dataentries.formatters.NutritionFormatter
+import com.android.healthconnect.controller.dataentries.formatters.OvulationTestFormatter
+import com.android.healthconnect.controller.dataentries.formatters.OxygenSaturationFormatter
+import com.android.healthconnect.controller.dataentries.formatters.PowerFormatter
+import com.android.healthconnect.controller.dataentries.formatters.RespiratoryRateFormatter
+import com.android.healthconnect.controller.dataentries.formatters.RestingHeartRateFormatter
+import com.android.healthconnect.controller.dataentries.formatters.SexualActivityFormatter
+import com.android.healthconnect.controller.dataentries.formatters.SleepSessionFormatter
+import com.android.healthconnect.controller.dataentries.formatters.SpeedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.StepsCadenceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.StepsFormatter
+import com.android.healthconnect.controller.dataentries.formatters.TotalCaloriesBurnedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.Vo2MaxFormatter
+import com.android.healthconnect.controller.dataentries.formatters.WeightFormatter
+import com.android.healthconnect.controller.dataentries.formatters.WheelchairPushesFormatter
+import com.android.healthconnect.controller.shared.app.AppInfoReader
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class HealthDataEntryFormatter
+@Inject
+constructor(
+    private val appInfoReader: AppInfoReader,
+    private val heartRateFormatter: HeartRateFormatter,
+    private val stepsFormatter: StepsFormatter,
+    private val stepsCadenceFormatter: StepsCadenceFormatter,
+    private val basalMetabolicRateFormatter: BasalMetabolicRateFormatter,
+    private val speedFormatter: SpeedFormatter,
+    private val distanceFormatter: DistanceFormatter,
+    private val powerFormatter: PowerFormatter,
+    private val activeCaloriesBurnedFormatter: ActiveCaloriesBurnedFormatter,
+    private val totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
+    private val heightFormatter: HeightFormatter,
+    private val bodyFatFormatter: BodyFatFormatter,
+    private val oxygenSaturationFormatter: OxygenSaturationFormatter,
+    private val basalBodyTemperatureFormatter: BasalBodyTemperatureFormatter,
+    private val bodyTemperatureFormatter: BodyTemperatureFormatter,
+    private val wheelchairPushesFormatter: WheelchairPushesFormatter,
+    private val restingHeartRateFormatter: RestingHeartRateFormatter,
+    private val respiratoryRateFormatter: RespiratoryRateFormatter,
+    private val hydrationFormatter: HydrationFormatter,
+    private val floorsFormatter: FloorsFormatter,
+    private val elevationGainedFormatter: ElevationGainedFormatter,
+    private val weightFormatter: WeightFormatter,
+    private val leanBodyMassFormatter: LeanBodyMassFormatter,
+    private val boneMassFormatter: BoneMassFormatter,
+    private val bloodGlucoseFormatter: BloodGlucoseFormatter,
+    private val nutritionFormatter: NutritionFormatter,
+    private val bloodPressureFormatter: BloodPressureFormatter,
+    private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
+    private val vo2MaxFormatter: Vo2MaxFormatter,
+    private val cervicalMucusFormatter: CervicalMucusFormatter,
+    private val menstruationFlowFormatter: MenstruationFlowFormatter,
+    private val ovulationTestFormatter: OvulationTestFormatter,
+    private val sexualActivityFormatter: SexualActivityFormatter,
+    private val sleepSessionFormatter: SleepSessionFormatter,
+    private val exerciseSessionFormatter: ExerciseSessionFormatter,
+    private val bodyWaterMassFormatter: BodyWaterMassFormatter,
+    private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
+    private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
+) {}

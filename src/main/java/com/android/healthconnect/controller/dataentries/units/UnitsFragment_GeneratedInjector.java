@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.dataentries.units;
+
+public interface UnitsFragment_GeneratedInjector {
+  void injectUnitsFragment(UnitsFragment unitsFragment);
+}

@@ -1,0 +1,18 @@
+package com.android.healthconnect.controller.datasources
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import com.android.healthconnect.controller.shared.app.AppUtils
+import com.android.healthconnect.controller.utils.TimeSource
+import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(PreferenceFragmentCompat::class)
+class DataSourcesFragment : Hilt_DataSourcesFragment() {
+    @Inject lateinit var logger: HealthConnectLogger
+    @Inject lateinit var appUtils: AppUtils
+    @Inject lateinit var timeSource: TimeSource
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+}

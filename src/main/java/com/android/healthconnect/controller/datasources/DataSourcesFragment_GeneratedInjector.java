@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.datasources;
+
+public interface DataSourcesFragment_GeneratedInjector {
+  void injectDataSourcesFragment(DataSourcesFragment dataSourcesFragment);
+}

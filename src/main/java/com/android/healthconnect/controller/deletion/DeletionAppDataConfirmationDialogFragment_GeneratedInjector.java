@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.deletion;
+
+public interface DeletionAppDataConfirmationDialogFragment_GeneratedInjector {
+  void injectDeletionAppDataConfirmationDialogFragment(DeletionAppDataConfirmationDialogFragment deletionAppDataConfirmationDialogFragment);
+}

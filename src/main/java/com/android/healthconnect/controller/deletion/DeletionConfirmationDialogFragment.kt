@@ -1,0 +1,6 @@
+package com.android.healthconnect.controller.deletion
+
+import androidx.fragment.app.DialogFragment
+
+class DeletionConfirmationDialogFragment : DialogFragment() {
+}

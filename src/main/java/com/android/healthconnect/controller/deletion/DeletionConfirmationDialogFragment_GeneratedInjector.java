@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.deletion;
+
+public interface DeletionConfirmationDialogFragment_GeneratedInjector {
+  void injectDeletionConfirmationDialogFragment(DeletionConfirmationDialogFragment deletionConfirmationDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.deletion;
+
+public interface DeletionFragment_GeneratedInjector {
+  void injectDeletionFragment(DeletionFragment deletionFragment);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.deletion;
+
+public interface TimeRangeDialogFragment_GeneratedInjector {
+  void injectTimeRangeDialogFragment(TimeRangeDialogFragment timeRangeDialogFragment);
+}

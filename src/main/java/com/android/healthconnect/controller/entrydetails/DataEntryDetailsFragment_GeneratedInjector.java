@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.entrydetails;
+
+public interface DataEntryDetailsFragment_GeneratedInjector {
+  void injectDataEntryDetailsFragment(DataEntryDetailsFragment dataEntryDetailsFragment);
+}

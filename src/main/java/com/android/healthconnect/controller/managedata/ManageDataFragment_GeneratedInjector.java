@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.managedata;
+
+public interface ManageDataFragment_GeneratedInjector {
+  void injectManageDataFragment(ManageDataFragment manageDataFragment);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.migration;
+
+public interface DataRestoreInProgressFragment_GeneratedInjector {
+  void injectDataRestoreInProgressFragment(DataRestoreInProgressFragment dataRestoreInProgressFragment);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.migration;
+
+public interface MigrationActivity_GeneratedInjector {
+  void injectMigrationActivity(MigrationActivity migrationActivity);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.migration;
+
+public interface MigrationNavigationFragment_GeneratedInjector {
+  void injectMigrationNavigationFragment(MigrationNavigationFragment migrationNavigationFragment);
+}

@@ -1,0 +1,16 @@
+package com.android.healthconnect.controller.migration
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import com.android.healthconnect.controller.utils.NavigationUtils
+import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(PreferenceFragmentCompat::class)
+class ModuleUpdateRequiredFragment : Hilt_ModuleUpdateRequiredFragment() {
+    @Inject lateinit var logger: HealthConnectLogger
+    @Inject lateinit var navigationUtils: NavigationUtils
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+}

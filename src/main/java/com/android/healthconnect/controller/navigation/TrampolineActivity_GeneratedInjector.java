@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.navigation;
+
+public interface TrampolineActivity_GeneratedInjector {
+  void injectTrampolineActivity(TrampolineActivity trampolineActivity);
+}

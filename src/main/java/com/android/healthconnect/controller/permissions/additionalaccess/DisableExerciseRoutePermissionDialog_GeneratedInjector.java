@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.additionalaccess;
+
+public interface DisableExerciseRoutePermissionDialog_GeneratedInjector {
+  void injectDisableExerciseRoutePermissionDialog(DisableExerciseRoutePermissionDialog disableExerciseRoutePermissionDialog);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.additionalaccess;
+
+public interface EnableExercisePermissionDialog_GeneratedInjector {
+  void injectEnableExercisePermissionDialog(EnableExercisePermissionDialog enableExercisePermissionDialog);
+}

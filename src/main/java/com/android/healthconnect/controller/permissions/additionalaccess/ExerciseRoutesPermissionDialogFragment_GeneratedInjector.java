@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.additionalaccess;
+
+public interface ExerciseRoutesPermissionDialogFragment_GeneratedInjector {
+  void injectExerciseRoutesPermissionDialogFragment(ExerciseRoutesPermissionDialogFragment exerciseRoutesPermissionDialogFragment);
+}

@@ -1,0 +1,3 @@
+package com.android.healthconnect.controller.permissions.api
+
+interface IGetGrantedHealthPermissionsUseCase

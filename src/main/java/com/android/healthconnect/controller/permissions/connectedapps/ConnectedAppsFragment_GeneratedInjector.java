@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.connectedapps;
+
+public interface ConnectedAppsFragment_GeneratedInjector {
+  void injectConnectedAppsFragment(ConnectedAppsFragment connectedAppsFragment);
+}

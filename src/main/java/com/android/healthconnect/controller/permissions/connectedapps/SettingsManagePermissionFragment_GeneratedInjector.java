@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.connectedapps;
+
+public interface SettingsManagePermissionFragment_GeneratedInjector {
+  void injectSettingsManagePermissionFragment(SettingsManagePermissionFragment settingsManagePermissionFragment);
+}

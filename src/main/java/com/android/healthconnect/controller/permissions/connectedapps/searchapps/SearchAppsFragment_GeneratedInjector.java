@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.connectedapps.searchapps;
+
+public interface SearchAppsFragment_GeneratedInjector {
+  void injectSearchAppsFragment(SearchAppsFragment searchAppsFragment);
+}

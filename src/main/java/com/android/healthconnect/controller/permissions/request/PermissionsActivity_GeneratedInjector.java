@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.request;
+
+public interface PermissionsActivity_GeneratedInjector {
+  void injectPermissionsActivity(PermissionsActivity permissionsActivity);
+}

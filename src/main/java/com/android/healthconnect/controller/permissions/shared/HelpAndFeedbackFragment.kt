@@ -1,0 +1,14 @@
+package com.android.healthconnect.controller.permissions.shared
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import com.android.healthconnect.controller.utils.DeviceInfoUtils
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(PreferenceFragmentCompat::class)
+class HelpAndFeedbackFragment : Hilt_HelpAndFeedbackFragment() {
+    @Inject lateinit var deviceInfoUtils: DeviceInfoUtils
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+}

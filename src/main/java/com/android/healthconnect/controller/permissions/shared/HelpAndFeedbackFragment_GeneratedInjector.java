@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissions.shared;
+
+public interface HelpAndFeedbackFragment_GeneratedInjector {
+  void injectHelpAndFeedbackFragment(HelpAndFeedbackFragment helpAndFeedbackFragment);
+}

@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.permissiontypes;
+
+public interface HealthPermissionTypesFragment_GeneratedInjector {
+  void injectHealthPermissionTypesFragment(HealthPermissionTypesFragment healthPermissionTypesFragment);
+}

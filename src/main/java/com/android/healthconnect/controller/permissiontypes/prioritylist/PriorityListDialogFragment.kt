@@ -1,0 +1,6 @@
+package com.android.healthconnect.controller.permissiontypes.prioritylist
+
+import androidx.fragment.app.DialogFragment
+
+class PriorityListDialogFragment : DialogFragment() {
+}

@@ -1,0 +1,3 @@
+package com.android.healthconnect.controller.safetycenter
+
+class SafetyCenterManagerWrapper

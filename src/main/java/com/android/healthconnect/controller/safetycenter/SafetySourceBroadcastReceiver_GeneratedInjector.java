@@ -1,0 +1,5 @@
+package com.android.healthconnect.controller.safetycenter;
+
+public interface SafetySourceBroadcastReceiver_GeneratedInjector {
+  void injectSafetySourceBroadcastReceiver(SafetySourceBroadcastReceiver safetySourceBroadcastReceiver);
+}

@@ -1,0 +1,16 @@
+package com.android.healthconnect.controller.service
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+@Module
+@InstallIn(SingletonComponent::class)
+object DispatcherModule {
+    @Provides fun providesIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    @Provides fun providesMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
+}

@@ -1,0 +1,3 @@
+package com.android.healthconnect.controller.shared.app
+
+class AppUtils

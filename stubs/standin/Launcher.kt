@@ -1,0 +1,124 @@
+package standin
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.provider.DeviceConfig
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.Checkable
+import android.widget.TextView
+import com.android.healthconnect.controller.utils.FeatureUtils
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app on this machine (stand-in host: Robolectric), on the stand-ins' seeded data:
+ * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`.
+ * Prints the visible screen as text after the start and after each click, the result of a
+ * finished activity, and writes PNG screenshots to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class Launcher {
+    private val pkg = "com.android.healthconnect.controller"
+
+    @Test
+    fun launch() {
+        val context = RuntimeEnvironment.getApplication()
+        Seed.seed(context)
+        prop("flags").forEach { flag ->
+            val (name, value) = flag.split("=", limit = 2)
+            DeviceConfig.setProperty(FeatureUtils.NAMESPACE, name, value, false)
+        }
+        val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
+        val intent = Intent(System.getProperty("action"))
+            .setComponent(ComponentName(pkg, if (name.contains('.') && !name.startsWith(".")) name else "$pkg.${name.removePrefix(".")}"))
+        prop("extras").forEach { extra ->
+            val (key, value) = extra.split("=", limit = 2)
+            if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
+            else intent.putExtra(key, value)
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java.classLoader!!
+            .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        show(activity, "start")
+        prop("clicks").forEachIndexed { i, text ->
+            val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
+                ?: error("No \"$text\" on the screen")
+            clickable(view).performClick()
+            show(activity, "${i + 1}: $text")
+        }
+    }
+
+    private fun prop(name: String) =
+        System.getProperty(name).orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
+        wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickable(view: View): View =
+        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun show(activity: Activity, step: String) {
+        settle()
+        println("=== $step ===")
+        roots().forEachIndexed { i, root ->
+            print(root)
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).apply { drawColor(Color.WHITE); root.draw(this) }
+            File("target/screens").mkdirs()
+            File("target/screens/${step.substringBefore(':')}-$i.png").outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+        if (activity.isFinishing) {
+            val shadow = shadowOf(activity)
+            println("finished: result ${shadow.resultCode}, ${shadow.resultIntent?.extras?.let { e -> e.keySet().associateWith { describe(e.get(it)) } }}")
+        }
+    }
+
+    private fun describe(value: Any?): Any? = when (value) {
+        is Array<*> -> value.toList()
+        is IntArray -> value.toList()
+        else -> value
+    }
+
+    private fun print(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) {
+            val state = if (view is Checkable) (if (view.isChecked) "[x] " else "[ ] ") else ""
+            println("$state${view.text}")
+        } else if (view is Checkable) {
+            println(if (view.isChecked) "[x]" else "[ ]")
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it)) }
+    }
+}
