@@ -208,12 +208,22 @@ class StandInHealthConnectManager(context: Context) :
     }
 
     override fun getHealthDataHistoricalAccessStartDate(packageName: String): Instant? =
-        synchronized(state) { state.firstGrant[packageName] }
+        synchronized(state) { state.firstGrant[packageName]?.minus(java.time.Duration.ofDays(30)) }
 
     // Access logs
 
     override fun queryAccessLogs(executor: Executor, callback: OutcomeReceiver<List<AccessLog>, HealthConnectException>) =
         answer(executor, callback) { state.accessLogs.toList() }
+
+    // Recent access, onboarding, migration and restore (jobs 2, 14)
+
+    // App permissions and requests (jobs 3-7)
+
+    // Data and access (jobs 8, 9)
+
+    // Deletion and auto-delete (jobs 11, 12)
+
+    // Data sources and export (job 13)
 
     companion object {
         private val states = WeakHashMap<Context, State>()

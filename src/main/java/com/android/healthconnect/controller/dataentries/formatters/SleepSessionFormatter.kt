@@ -8,4 +8,9 @@ class SleepSessionFormatter
 @Inject
 constructor(
     @ApplicationContext private val context: Context,
-) {}
+) {
+    /** A total of this type, as shown above the entries. */
+    fun formatUnit(durationMillis: Long): String = TODO()
+
+    fun formatA11yUnit(durationMillis: Long): String = TODO()
+}

@@ -10,4 +10,9 @@ class StepsFormatter
 @Inject
 constructor(
     @ApplicationContext private val context: Context,
-) {}
+) {
+    /** A total of this type, as shown above the entries. */
+    fun formatUnit(steps: Long): String = TODO()
+
+    fun formatA11yUnit(steps: Long): String = TODO()
+}

@@ -1,6 +1,7 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.units.Energy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -10,4 +11,9 @@ class TotalCaloriesBurnedFormatter
 @Inject
 constructor(
     @ApplicationContext private val context: Context,
-) {}
+) {
+    /** A total of this type, as shown above the entries. */
+    fun formatUnit(energy: Energy): String = TODO()
+
+    fun formatA11yUnit(energy: Energy): String = TODO()
+}

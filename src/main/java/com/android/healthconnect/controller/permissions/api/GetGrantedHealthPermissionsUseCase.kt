@@ -9,4 +9,7 @@ class GetGrantedHealthPermissionsUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) : IGetGrantedHealthPermissionsUseCase {}
+) : IGetGrantedHealthPermissionsUseCase {
+    override operator fun invoke(packageName: String): List<String> =
+        healthPermissionManager.getGrantedHealthPermissions(packageName)
+}

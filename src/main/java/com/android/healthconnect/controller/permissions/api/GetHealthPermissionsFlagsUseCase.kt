@@ -9,4 +9,7 @@ class GetHealthPermissionsFlagsUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) {}
+) {
+    operator fun invoke(packageName: String, permissions: List<String>): Map<String, Int> =
+        healthPermissionManager.getHealthPermissionsFlags(packageName, permissions)
+}

@@ -9,4 +9,7 @@ class GrantHealthPermissionUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) {}
+) {
+    operator fun invoke(packageName: String, permission: String) =
+        healthPermissionManager.grantHealthPermission(packageName, permission)
+}

@@ -9,4 +9,7 @@ class RevokeAllHealthPermissionsUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) {}
+) {
+    operator fun invoke(packageName: String) =
+        healthPermissionManager.revokeAllHealthPermissions(packageName, reason = null)
+}

@@ -9,4 +9,7 @@ class RevokeHealthPermissionUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) {}
+) {
+    operator fun invoke(packageName: String, permission: String) =
+        healthPermissionManager.revokeHealthPermission(packageName, permission, reason = null)
+}

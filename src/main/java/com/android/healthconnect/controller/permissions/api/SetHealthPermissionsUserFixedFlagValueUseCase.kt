@@ -9,4 +9,7 @@ class SetHealthPermissionsUserFixedFlagValueUseCase
 @Inject
 constructor(
     private val healthPermissionManager: HealthPermissionManager,
-) {}
+) {
+    operator fun invoke(packageName: String, permissions: List<String>, value: Boolean) =
+        healthPermissionManager.setHealthPermissionsUserFixedFlagValue(packageName, permissions, value)
+}

@@ -1,3 +1,6 @@
 package com.android.healthconnect.controller.shared.app
 
-interface IGetContributorAppInfoUseCase
+interface IGetContributorAppInfoUseCase {
+    /** The apps that wrote data, by package name. */
+    suspend operator fun invoke(): Map<String, AppMetadata>
+}

@@ -1,5 +1,7 @@
 package com.android.healthconnect.controller.dataentries.formatters.shared
 
+import android.health.connect.datatypes.Record
+import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
@@ -21,4 +23,7 @@ constructor(
     private val stepsCadenceFormatter: StepsCadenceFormatter,
     private val powerFormatter: PowerFormatter,
     private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
-) {}
+) {
+    /** The detail rows of a series or session record. */
+    suspend fun formatDetails(record: Record): List<FormattedEntry> = TODO()
+}

@@ -1,5 +1,7 @@
 package com.android.healthconnect.controller.dataentries.formatters.shared
 
+import android.health.connect.datatypes.Record
+import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.formatters.ActiveCaloriesBurnedFormatter
 import com.android.healthconnect.controller.dataentries.formatters.BasalBodyTemperatureFormatter
 import com.android.healthconnect.controller.dataentries.formatters.BasalMetabolicRateFormatter
@@ -83,4 +85,7 @@ constructor(
     private val bodyWaterMassFormatter: BodyWaterMassFormatter,
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
-) {}
+) {
+    /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */
+    suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry = TODO()
+}
