@@ -1,0 +1,8 @@
+package com.android.healthconnect.controller.shared
+
+/** Argument keys shared by the screens. One app is named by android.content.Intent.EXTRA_PACKAGE_NAME. */
+/** A [com.android.healthconnect.controller.permissions.data.HealthPermissionType] name. */
+const val EXTRA_PERMISSION_TYPE = "permission_type"
+
+/** A HealthDataCategory constant. */
+const val EXTRA_CATEGORY = "category"
