@@ -221,6 +221,33 @@ class StandInHealthConnectManager(context: Context) :
 
     // Data and access (jobs 8, 9)
 
+    /** Sums of the matching records: counts, lengths, energies; sessions as their duration in millis. */
+    override fun <T> aggregate(request: AggregateRecordsRequest<T>, executor: Executor, callback: OutcomeReceiver<AggregateRecordsResponse<T>, HealthConnectException>) =
+        answer(executor, callback) {
+            val classes = RecordMapper.getInstance().recordIdToExternalRecordClassMap
+            AggregateRecordsResponse<T>(request.aggregationTypes.mapNotNull { type ->
+                val records = matching(type.applicableRecordTypeIds.mapNotNull { classes[it] }.toSet(),
+                    request.timeRangeFilter, request.dataOriginsFilters)
+                if (records.isEmpty()) return@mapNotNull null
+                val sum = records.sumOf { record ->
+                    when (record) {
+                        is android.health.connect.datatypes.StepsRecord -> record.count.toDouble()
+                        is android.health.connect.datatypes.DistanceRecord -> record.distance.inMeters
+                        is android.health.connect.datatypes.TotalCaloriesBurnedRecord -> record.energy.inCalories
+                        is IntervalRecord -> (record.endTime.toEpochMilli() - record.startTime.toEpochMilli()).toDouble()
+                        else -> 0.0
+                    }
+                }
+                val result: Any = when (type.aggregateResultClass) {
+                    android.health.connect.datatypes.units.Length::class.java -> android.health.connect.datatypes.units.Length.fromMeters(sum)
+                    android.health.connect.datatypes.units.Energy::class.java -> android.health.connect.datatypes.units.Energy.fromCalories(sum)
+                    else -> sum.toLong()
+                }
+                type.aggregationTypeIdentifier to AggregateResult(result)
+                    .setDataOrigins(records.map { it.metadata.dataOrigin.packageName }.distinct())
+            }.toMap())
+        }
+
     // Deletion and auto-delete (jobs 11, 12)
 
     // Data sources and export (job 13)
