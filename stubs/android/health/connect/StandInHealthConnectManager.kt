@@ -248,6 +248,22 @@ class StandInHealthConnectManager(context: Context) :
             }.toMap())
         }
 
+    /** The saved order of the category, then the other apps that wrote it, first writer first. */
+    override fun fetchDataOriginsPriorityOrder(dataCategory: Int, executor: Executor, callback: OutcomeReceiver<FetchDataOriginsPriorityOrderResponse, HealthConnectException>) =
+        answer(executor, callback) {
+            val writers = state.records
+                .filter { RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType) == dataCategory }
+                .map { it.metadata.dataOrigin.packageName }
+            FetchDataOriginsPriorityOrderResponse((state.priority[dataCategory].orEmpty() + writers).distinct()
+                .map { DataOrigin.Builder().setPackageName(it).build() })
+        }
+
+    override fun updateDataOriginPriorityOrder(request: UpdateDataOriginPriorityOrderRequest, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.priority[request.dataCategory] = request.dataOriginInOrder.map { it.packageName }
+            null
+        }
+
     // Deletion and auto-delete (jobs 11, 12)
 
     // Data sources and export (job 13)
