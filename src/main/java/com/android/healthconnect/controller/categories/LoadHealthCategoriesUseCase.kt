@@ -1,9 +1,11 @@
 package com.android.healthconnect.controller.categories
 
 import android.health.connect.HealthConnectManager
+import com.android.healthconnect.controller.data.appdata.dataTypesWithData
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 @Singleton
 class LoadHealthCategoriesUseCase
@@ -11,4 +13,8 @@ class LoadHealthCategoriesUseCase
 constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
-) {}
+) {
+    /** The HealthDataCategory constants of the categories that hold data. */
+    suspend operator fun invoke(): Set<Int> =
+        withContext(dispatcher) { healthConnectManager.dataTypesWithData().keys.map { it.dataCategory }.toSet() }
+}

@@ -1,14 +1,21 @@
 package com.android.healthconnect.controller.dataaccess
 
-import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
-import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
+import androidx.preference.PreferenceScreen
+import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.access.AccessFragment
+import com.android.healthconnect.controller.data.add
+import com.android.healthconnect.controller.data.open
+import com.android.healthconnect.controller.data.startDeletion
+import com.android.healthconnect.controller.dataentries.DataEntriesFragment
+import com.android.healthconnect.controller.deletion.DeletionType
+import com.android.healthconnect.controller.shared.EXTRA_PERMISSION_TYPE
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
-@AndroidEntryPoint(PreferenceFragmentCompat::class)
+/** The access screen of the categories flow: the apps, then a way into the entries and deleting the type's data. */
+@AndroidEntryPoint(AccessFragment::class)
 class HealthDataAccessFragment : Hilt_HealthDataAccessFragment() {
-    @Inject lateinit var logger: HealthConnectLogger
-
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+    override fun addLinks(screen: PreferenceScreen) {
+        screen.add(R.string.see_all_entries) { open(DataEntriesFragment(), EXTRA_PERMISSION_TYPE to permissionType.name) }
+        screen.add(R.string.data_delete_type) { startDeletion(DeletionType.DeletePermissionTypeData(permissionType)) }
+    }
 }

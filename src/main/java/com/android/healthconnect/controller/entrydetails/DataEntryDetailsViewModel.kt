@@ -1,12 +1,37 @@
 package com.android.healthconnect.controller.entrydetails
 
+import android.health.connect.datatypes.Record
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.healthconnect.controller.dataentries.FormattedEntry
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DataEntryDetailsViewModel
 @Inject
 constructor(
     private val loadEntryDetailsUseCase: LoadEntryDetailsUseCase,
-) : ViewModel() {}
+) : ViewModel() {
+    private val _sessionData = MutableLiveData<DateEntryFragmentState>(DateEntryFragmentState.Loading)
+    val sessionData: LiveData<DateEntryFragmentState> = _sessionData
+
+    fun loadEntryData(dataType: Class<out Record>, id: String) {
+        viewModelScope.launch {
+            _sessionData.value =
+                loadEntryDetailsUseCase(dataType, id)?.let { DateEntryFragmentState.WithData(it) }
+                    ?: DateEntryFragmentState.LoadingFailed
+        }
+    }
+
+    sealed class DateEntryFragmentState {
+        data object Loading : DateEntryFragmentState()
+
+        data object LoadingFailed : DateEntryFragmentState()
+
+        data class WithData(val data: List<FormattedEntry>) : DateEntryFragmentState()
+    }
+}

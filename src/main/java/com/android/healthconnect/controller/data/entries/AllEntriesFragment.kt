@@ -1,14 +1,69 @@
 package com.android.healthconnect.controller.data.entries
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.preference.CheckBoxPreference
 import androidx.preference.PreferenceFragmentCompat
+import com.android.healthconnect.controller.data.add
+import com.android.healthconnect.controller.data.addDateNavigation
+import com.android.healthconnect.controller.data.addEntries
+import com.android.healthconnect.controller.data.entries.EntriesViewModel.EntriesFragmentState.WithData
+import com.android.healthconnect.controller.data.entries.EntriesViewModel.Period
+import com.android.healthconnect.controller.data.onDeletionDone
+import com.android.healthconnect.controller.permissions.data.HealthPermissionType
+import com.android.healthconnect.controller.shared.EXTRA_PERMISSION_TYPE
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import javax.inject.Inject
 
+/** One data type's entries (of one app when EXTRA_PACKAGE_NAME is given) by day, week or month, with the total. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
-class AllEntriesFragment : Hilt_AllEntriesFragment() {
+open class AllEntriesFragment : Hilt_AllEntriesFragment() {
     @Inject lateinit var logger: HealthConnectLogger
+    private val viewModel: EntriesViewModel by viewModels()
 
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        viewModel.permissionType = HealthPermissionType.valueOf(requireArguments().getString(EXTRA_PERMISSION_TYPE)!!)
+        viewModel.packageName = requireArguments().getString(Intent.EXTRA_PACKAGE_NAME)
+        preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
+        onDeletionDone(viewModel::loadEntries)
+        viewModel.entries.observe(this) { state ->
+            if (state !is WithData) return@observe
+            val screen = preferenceScreen.apply { removeAll() }
+            state.appName?.let { screen.add(text = it) }
+            Period.entries.forEach { period ->
+                screen.addPreference(CheckBoxPreference(requireContext()).apply {
+                    setTitle(period.label)
+                    isChecked = period == state.period
+                    setOnPreferenceClickListener {
+                        viewModel.period = period
+                        viewModel.loadEntries()
+                        true
+                    }
+                })
+            }
+            screen.addDateNavigation(label(state)) {
+                viewModel.date = state.start.plus(it, state.period.unit)
+                viewModel.loadEntries()
+            }
+            addEntries(screen, state.entries)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadEntries()
+    }
+
+    private fun label(state: WithData): String {
+        val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+        return when (state.period) {
+            Period.DAY -> state.start.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+            Period.WEEK -> "${state.start.format(date)} – ${state.start.plusDays(6).format(date)}"
+            Period.MONTH -> state.start.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
+        }
+    }
 }

@@ -1,14 +1,7 @@
 package com.android.healthconnect.controller.data.entries
 
-import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
-import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
-@AndroidEntryPoint(PreferenceFragmentCompat::class)
-class AppEntriesFragment : Hilt_AppEntriesFragment() {
-    @Inject lateinit var logger: HealthConnectLogger
-
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
-}
+/** The entries screen for one app: needs EXTRA_PACKAGE_NAME besides the data type. */
+@AndroidEntryPoint(AllEntriesFragment::class)
+class AppEntriesFragment : Hilt_AppEntriesFragment()

@@ -1,13 +1,11 @@
 package com.android.healthconnect.controller.data.entriesandaccess;
 
 import android.content.Context;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_EntriesAndAccessFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
+public abstract class Hilt_EntriesAndAccessFragment extends Fragment implements GeneratedComponentManagerHolder {
   private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
 
   @Override
@@ -26,8 +24,4 @@ public abstract class Hilt_EntriesAndAccessFragment extends PreferenceFragmentCo
     return componentManager.generatedComponent();
   }
 
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
 }

@@ -1,9 +1,12 @@
 package com.android.healthconnect.controller.permissiontypes.api
 
 import android.health.connect.HealthConnectManager
+import com.android.healthconnect.controller.data.appdata.dataTypesWithData
+import com.android.healthconnect.controller.permissions.data.HealthPermissionType
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 @Singleton
 class FilterPermissionTypesUseCase
@@ -11,4 +14,13 @@ class FilterPermissionTypesUseCase
 constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
-) {}
+) {
+    /** The data types of [category] holding data that [packageName] wrote. */
+    suspend operator fun invoke(category: Int, packageName: String): List<HealthPermissionType> =
+        withContext(dispatcher) {
+            healthConnectManager.dataTypesWithData()
+                .filter { (type, packages) -> type.dataCategory == category && packageName in packages }
+                .keys
+                .toList()
+        }
+}

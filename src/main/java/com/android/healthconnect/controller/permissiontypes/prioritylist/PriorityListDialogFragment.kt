@@ -1,6 +1,59 @@
 package com.android.healthconnect.controller.permissiontypes.prioritylist
 
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.permissiontypes.HealthPermissionTypesViewModel
+import com.android.healthconnect.controller.permissiontypes.HealthPermissionTypesViewModel.PermissionTypesState.WithData
+import com.android.healthconnect.controller.shared.app.AppMetadata
 
+/** The category's apps in priority order, each movable up or down; saved on "Save". */
 class PriorityListDialogFragment : DialogFragment() {
+    private val viewModel: HealthPermissionTypesViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private lateinit var order: MutableList<AppMetadata>
+    private lateinit var list: LinearLayout
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        order = (viewModel.permissionTypesData.value as? WithData)?.priorityList.orEmpty().toMutableList()
+        list = LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(48, 16, 48, 0)
+        }
+        render()
+        return AlertDialog.Builder(requireContext())
+            .setTitle(R.string.app_priority)
+            .setView(list)
+            .setNegativeButton(android.R.string.cancel, null)
+            .setPositiveButton(R.string.save) { _, _ -> viewModel.updatePriorityList(order.map { it.packageName }) }
+            .create()
+    }
+
+    private fun render() {
+        list.removeAllViews()
+        order.forEachIndexed { index, app ->
+            val row = LinearLayout(requireContext())
+            row.addView(TextView(requireContext()).apply { text = app.appName }, LinearLayout.LayoutParams(0, -2, 1f))
+            listOf(R.string.move_up to index - 1, R.string.move_down to index + 1).forEach { (label, to) ->
+                row.addView(Button(requireContext()).apply {
+                    setText(label)
+                    isEnabled = to in order.indices
+                    setOnClickListener {
+                        order.add(to, order.removeAt(index))
+                        render()
+                    }
+                })
+            }
+            list.addView(row)
+        }
+    }
+
+    companion object {
+        const val TAG = "priority_list"
+    }
 }

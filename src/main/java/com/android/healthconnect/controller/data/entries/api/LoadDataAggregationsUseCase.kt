@@ -47,30 +47,51 @@ constructor(
         packageNames: Set<String> = emptySet(),
     ): FormattedEntry.FormattedAggregation? =
         withContext(dispatcher) {
-            suspend fun <T> total(type: AggregationType<T>) = aggregate(type, start, end, packageNames)
-            when (permissionType) {
-                HealthPermissionType.STEPS ->
-                    total(StepsRecord.STEPS_COUNT_TOTAL)?.let { (steps, origins) ->
-                        entry(stepsFormatter.formatUnit(steps), stepsFormatter.formatA11yUnit(steps), origins)
-                    }
-                HealthPermissionType.DISTANCE ->
-                    total(DistanceRecord.DISTANCE_TOTAL)?.let { (length, origins) ->
-                        entry(distanceFormatter.formatUnit(length), distanceFormatter.formatA11yUnit(length), origins)
-                    }
-                HealthPermissionType.TOTAL_CALORIES_BURNED ->
-                    total(TotalCaloriesBurnedRecord.ENERGY_TOTAL)?.let { (energy, origins) ->
-                        entry(
-                            totalCaloriesBurnedFormatter.formatUnit(energy),
-                            totalCaloriesBurnedFormatter.formatA11yUnit(energy),
-                            origins)
-                    }
-                HealthPermissionType.SLEEP ->
-                    total(SleepSessionRecord.SLEEP_DURATION_TOTAL)?.let { (millis, origins) ->
-                        entry(sleepSessionFormatter.formatUnit(millis), sleepSessionFormatter.formatA11yUnit(millis), origins)
-                    }
-                else -> null
-            }
+            AggregationFormatter(
+                    healthConnectManager, appInfoReader, stepsFormatter, totalCaloriesBurnedFormatter, distanceFormatter, sleepSessionFormatter)
+                .load(permissionType, start, end, packageNames)
         }
+}
+
+/** Reads a period's total and formats it with the apps that wrote it; both flows' aggregation use cases use it. */
+class AggregationFormatter(
+    private val healthConnectManager: HealthConnectManager,
+    private val appInfoReader: AppInfoReader,
+    private val stepsFormatter: StepsFormatter,
+    private val totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
+    private val distanceFormatter: DistanceFormatter,
+    private val sleepSessionFormatter: SleepSessionFormatter,
+) {
+    suspend fun load(
+        permissionType: HealthPermissionType,
+        start: Instant,
+        end: Instant,
+        packageNames: Set<String>,
+    ): FormattedEntry.FormattedAggregation? {
+        suspend fun <T> total(type: AggregationType<T>) = aggregate(type, start, end, packageNames)
+        return when (permissionType) {
+            HealthPermissionType.STEPS ->
+                total(StepsRecord.STEPS_COUNT_TOTAL)?.let { (steps, origins) ->
+                    entry(stepsFormatter.formatUnit(steps), stepsFormatter.formatA11yUnit(steps), origins)
+                }
+            HealthPermissionType.DISTANCE ->
+                total(DistanceRecord.DISTANCE_TOTAL)?.let { (length, origins) ->
+                    entry(distanceFormatter.formatUnit(length), distanceFormatter.formatA11yUnit(length), origins)
+                }
+            HealthPermissionType.TOTAL_CALORIES_BURNED ->
+                total(TotalCaloriesBurnedRecord.ENERGY_TOTAL)?.let { (energy, origins) ->
+                    entry(
+                        totalCaloriesBurnedFormatter.formatUnit(energy),
+                        totalCaloriesBurnedFormatter.formatA11yUnit(energy),
+                        origins)
+                }
+            HealthPermissionType.SLEEP ->
+                total(SleepSessionRecord.SLEEP_DURATION_TOTAL)?.let { (millis, origins) ->
+                    entry(sleepSessionFormatter.formatUnit(millis), sleepSessionFormatter.formatA11yUnit(millis), origins)
+                }
+            else -> null
+        }
+    }
 
     private suspend fun entry(text: String, a11y: String, origins: Set<DataOrigin>) =
         FormattedEntry.FormattedAggregation(

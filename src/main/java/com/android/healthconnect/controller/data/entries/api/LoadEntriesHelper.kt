@@ -30,18 +30,24 @@ constructor(
         end: Instant,
         packageName: String? = null,
         ascending: Boolean = false,
-    ): List<T> {
-        val request =
-            ReadRecordsRequestUsingFilters.Builder(type)
-                .setTimeRangeFilter(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
-                .setAscending(ascending)
-        packageName?.let { request.addDataOrigins(DataOrigin.Builder().setPackageName(it).build()) }
-        return healthConnectCall { executor, receiver ->
-                healthConnectManager.readRecords(request.build(), executor, receiver)
-            }
-            .records
-    }
+    ): List<T> = healthConnectManager.readRecordsIn(type, start, end, packageName, ascending)
 
     suspend fun formatEntries(records: List<Record>, showDataOrigin: Boolean = true): List<FormattedEntry> =
         records.map { healthDataEntryFormatter.format(it, showDataOrigin) }
+}
+
+/** The records of [type] starting in [start, end) (of [packageName] only, when given), newest first unless [ascending]. */
+suspend fun <T : Record> HealthConnectManager.readRecordsIn(
+    type: Class<T>,
+    start: Instant,
+    end: Instant,
+    packageName: String? = null,
+    ascending: Boolean = false,
+): List<T> {
+    val request =
+        ReadRecordsRequestUsingFilters.Builder(type)
+            .setTimeRangeFilter(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
+            .setAscending(ascending)
+    packageName?.let { request.addDataOrigins(DataOrigin.Builder().setPackageName(it).build()) }
+    return healthConnectCall { executor, receiver -> readRecords(request.build(), executor, receiver) }.records
 }
