@@ -1,6 +1,8 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.ActiveCaloriesBurnedRecord
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,5 +11,7 @@ import javax.inject.Singleton
 class ActiveCaloriesBurnedFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<ActiveCaloriesBurnedRecord>(context) {
+    override fun format(record: ActiveCaloriesBurnedRecord, a11y: Boolean) = energy(record.energy, a11y)
+}

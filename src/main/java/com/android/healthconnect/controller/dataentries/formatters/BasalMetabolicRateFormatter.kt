@@ -1,6 +1,9 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.BasalMetabolicRateRecord
+import android.health.connect.datatypes.units.Energy
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,5 +12,7 @@ import javax.inject.Singleton
 class BasalMetabolicRateFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<BasalMetabolicRateRecord>(context) {
+    override fun format(record: BasalMetabolicRateRecord, a11y: Boolean) = energy(Energy.fromCalories(record.basalMetabolicRate.inWatts * 86400 / 4.184), a11y)
+}

@@ -1,6 +1,8 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.BodyTemperatureRecord
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,5 +11,7 @@ import javax.inject.Singleton
 class BodyTemperatureFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<BodyTemperatureRecord>(context) {
+    override fun format(record: BodyTemperatureRecord, a11y: Boolean) = temperature(record.temperature, a11y)
+}

@@ -1,11 +1,15 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.BodyWaterMassRecord
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class BodyWaterMassFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<BodyWaterMassRecord>(context) {
+    override fun format(record: BodyWaterMassRecord, a11y: Boolean) = mass(record.bodyWaterMass, a11y)
+}

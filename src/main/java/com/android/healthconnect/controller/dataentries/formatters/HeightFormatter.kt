@@ -1,11 +1,15 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.HeightRecord
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class HeightFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<HeightRecord>(context) {
+    override fun format(record: HeightRecord, a11y: Boolean) = height(record.height, a11y)
+}

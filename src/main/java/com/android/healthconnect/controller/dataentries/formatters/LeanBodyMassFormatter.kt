@@ -1,11 +1,15 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.LeanBodyMassRecord
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class LeanBodyMassFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<LeanBodyMassRecord>(context) {
+    override fun format(record: LeanBodyMassRecord, a11y: Boolean) = mass(record.mass, a11y)
+}

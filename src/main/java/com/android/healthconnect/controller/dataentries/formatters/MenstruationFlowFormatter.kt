@@ -1,11 +1,16 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.MenstruationFlowRecord
+import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class MenstruationFlowFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {}
+    @ApplicationContext context: Context,
+) : EntryFormatter<MenstruationFlowRecord>(context) {
+    override fun format(record: MenstruationFlowRecord, a11y: Boolean) = word(R.array.menstruation_flows, record.flow)
+}

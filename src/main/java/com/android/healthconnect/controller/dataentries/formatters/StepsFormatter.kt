@@ -1,6 +1,9 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.StepsRecord
+import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,10 +12,12 @@ import javax.inject.Singleton
 class StepsFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {
-    /** A total of this type, as shown above the entries. */
-    fun formatUnit(steps: Long): String = TODO()
+    @ApplicationContext context: Context,
+) : EntryFormatter<StepsRecord>(context) {
+    override fun format(record: StepsRecord, a11y: Boolean) = formatUnit(record.count)
 
-    fun formatA11yUnit(steps: Long): String = TODO()
+    /** A total of this type, as shown above the entries. */
+    fun formatUnit(steps: Long): String = message(R.string.steps_value, steps)
+
+    fun formatA11yUnit(steps: Long): String = formatUnit(steps)
 }

@@ -1,7 +1,9 @@
 package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
+import android.health.connect.datatypes.TotalCaloriesBurnedRecord
 import android.health.connect.datatypes.units.Energy
+import com.android.healthconnect.controller.dataentries.formatters.shared.EntryFormatter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -10,10 +12,12 @@ import javax.inject.Singleton
 class TotalCaloriesBurnedFormatter
 @Inject
 constructor(
-    @ApplicationContext private val context: Context,
-) {
-    /** A total of this type, as shown above the entries. */
-    fun formatUnit(energy: Energy): String = TODO()
+    @ApplicationContext context: Context,
+) : EntryFormatter<TotalCaloriesBurnedRecord>(context) {
+    override fun format(record: TotalCaloriesBurnedRecord, a11y: Boolean) = energy(record.energy, a11y)
 
-    fun formatA11yUnit(energy: Energy): String = TODO()
+    /** A total of this type, as shown above the entries. */
+    fun formatUnit(energy: Energy): String = energy(energy, false)
+
+    fun formatA11yUnit(energy: Energy): String = energy(energy, true)
 }

@@ -25,5 +25,11 @@ constructor(
     private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
 ) {
     /** The detail rows of a series or session record. */
-    suspend fun formatDetails(record: Record): List<FormattedEntry> = TODO()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun formatDetails(record: Record): List<FormattedEntry> =
+        (listOf(sleepSessionFormatter, exerciseSessionFormatter, heartRateFormatter, speedFormatter,
+                stepsCadenceFormatter, powerFormatter, cyclingPedalingCadenceFormatter)
+                .find { it.recordType.isInstance(record) } as EntryFormatter<Record>?)
+            ?.formatDetails(record)
+            .orEmpty()
 }

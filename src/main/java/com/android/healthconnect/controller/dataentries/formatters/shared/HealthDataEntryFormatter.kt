@@ -86,6 +86,56 @@ constructor(
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
 ) {
+    private val formatters: Map<Class<*>, EntryFormatter<*>> by lazy {
+        listOf(
+                heartRateFormatter,
+                stepsFormatter,
+                stepsCadenceFormatter,
+                basalMetabolicRateFormatter,
+                speedFormatter,
+                distanceFormatter,
+                powerFormatter,
+                activeCaloriesBurnedFormatter,
+                totalCaloriesBurnedFormatter,
+                heightFormatter,
+                bodyFatFormatter,
+                oxygenSaturationFormatter,
+                basalBodyTemperatureFormatter,
+                bodyTemperatureFormatter,
+                wheelchairPushesFormatter,
+                restingHeartRateFormatter,
+                respiratoryRateFormatter,
+                hydrationFormatter,
+                floorsFormatter,
+                elevationGainedFormatter,
+                weightFormatter,
+                leanBodyMassFormatter,
+                boneMassFormatter,
+                bloodGlucoseFormatter,
+                nutritionFormatter,
+                bloodPressureFormatter,
+                cyclingPedalingCadenceFormatter,
+                vo2MaxFormatter,
+                cervicalMucusFormatter,
+                menstruationFlowFormatter,
+                ovulationTestFormatter,
+                sexualActivityFormatter,
+                sleepSessionFormatter,
+                exerciseSessionFormatter,
+                bodyWaterMassFormatter,
+                intermenstrualBleedingFormatter,
+                heartRateVariabilityRmssdFormatter)
+            .associateBy { it.recordType }
+    }
+
     /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */
-    suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry = TODO()
+    suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry {
+        @Suppress("UNCHECKED_CAST")
+        val formatter = formatters[record.javaClass] as EntryFormatter<Record>?
+            ?: throw IllegalArgumentException("No formatter for ${record.javaClass.name}")
+        val app = if (showDataOrigin) appInfoReader.getAppMetadata(record.metadata.dataOrigin.packageName).appName else null
+        return FormattedEntry.FormattedDataEntry(record.metadata.id, formatter.header(record, app, false),
+            formatter.header(record, app, true), formatter.format(record, false), formatter.format(record, true),
+            record.javaClass, formatter.formatDetails(record).isNotEmpty())
+    }
 }
