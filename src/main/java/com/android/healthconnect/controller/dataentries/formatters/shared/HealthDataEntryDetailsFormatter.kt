@@ -3,6 +3,7 @@ package com.android.healthconnect.controller.dataentries.formatters.shared
 import android.health.connect.datatypes.Record
 import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.EntryFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
 import com.android.healthconnect.controller.dataentries.formatters.PowerFormatter

@@ -15,6 +15,7 @@ import com.android.healthconnect.controller.dataentries.formatters.CervicalMucus
 import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.DistanceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ElevationGainedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.EntryFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.FloorsFormatter
 import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
@@ -86,46 +87,9 @@ constructor(
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
 ) {
-    private val formatters: Map<Class<*>, EntryFormatter<*>> by lazy {
-        listOf(
-                heartRateFormatter,
-                stepsFormatter,
-                stepsCadenceFormatter,
-                basalMetabolicRateFormatter,
-                speedFormatter,
-                distanceFormatter,
-                powerFormatter,
-                activeCaloriesBurnedFormatter,
-                totalCaloriesBurnedFormatter,
-                heightFormatter,
-                bodyFatFormatter,
-                oxygenSaturationFormatter,
-                basalBodyTemperatureFormatter,
-                bodyTemperatureFormatter,
-                wheelchairPushesFormatter,
-                restingHeartRateFormatter,
-                respiratoryRateFormatter,
-                hydrationFormatter,
-                floorsFormatter,
-                elevationGainedFormatter,
-                weightFormatter,
-                leanBodyMassFormatter,
-                boneMassFormatter,
-                bloodGlucoseFormatter,
-                nutritionFormatter,
-                bloodPressureFormatter,
-                cyclingPedalingCadenceFormatter,
-                vo2MaxFormatter,
-                cervicalMucusFormatter,
-                menstruationFlowFormatter,
-                ovulationTestFormatter,
-                sexualActivityFormatter,
-                sleepSessionFormatter,
-                exerciseSessionFormatter,
-                bodyWaterMassFormatter,
-                intermenstrualBleedingFormatter,
-                heartRateVariabilityRmssdFormatter)
-            .associateBy { it.recordType }
+    /** The injected formatters by the record class each reads. */
+    private val formatters by lazy {
+        javaClass.declaredFields.mapNotNull { it.isAccessible = true; it.get(this) as? EntryFormatter<*> }.associateBy { it.recordType }
     }
 
     /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */

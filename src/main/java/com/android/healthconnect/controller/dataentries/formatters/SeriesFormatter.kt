@@ -1,4 +1,4 @@
-package com.android.healthconnect.controller.dataentries.formatters.shared
+package com.android.healthconnect.controller.dataentries.formatters
 
 import android.content.Context
 import android.health.connect.datatypes.Record
