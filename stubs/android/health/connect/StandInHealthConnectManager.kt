@@ -223,6 +223,17 @@ class StandInHealthConnectManager(context: Context) :
 
     // Deletion and auto-delete (jobs 11, 12)
 
+    override fun getRecordRetentionPeriodInDays(): Int = synchronized(state) { state.retentionDays }
+
+    /** Sets the period and deletes the records older than it. */
+    override fun setRecordRetentionPeriodInDays(days: Int, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.retentionDays = days
+            val cutoff = Instant.now().minus(java.time.Duration.ofDays(days.toLong()))
+            if (days > 0) state.records.removeAll { time(it).isBefore(cutoff) }
+            null
+        }
+
     // Data sources and export (job 13)
 
     companion object {

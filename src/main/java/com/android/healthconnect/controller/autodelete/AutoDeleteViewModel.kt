@@ -1,10 +1,14 @@
 package com.android.healthconnect.controller.autodelete
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.android.healthconnect.controller.autodelete.api.LoadAutoDeleteUseCase
 import com.android.healthconnect.controller.autodelete.api.UpdateAutoDeleteUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AutoDeleteViewModel
@@ -12,4 +16,20 @@ class AutoDeleteViewModel
 constructor(
     private val loadAutoDeleteUseCase: LoadAutoDeleteUseCase,
     private val updateAutoDeleteUseCase: UpdateAutoDeleteUseCase,
-) : ViewModel() {}
+) : ViewModel() {
+    private val _days = MutableLiveData<Int>()
+
+    /** Days after which data is deleted; 0 for never. */
+    val days: LiveData<Int> = _days
+
+    init {
+        viewModelScope.launch { _days.value = loadAutoDeleteUseCase() }
+    }
+
+    fun update(days: Int) {
+        viewModelScope.launch {
+            updateAutoDeleteUseCase(days)
+            _days.value = days
+        }
+    }
+}

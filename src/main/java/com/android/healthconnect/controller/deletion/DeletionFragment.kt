@@ -1,6 +1,10 @@
 package com.android.healthconnect.controller.deletion
 
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.android.healthconnect.controller.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -14,5 +18,34 @@ class DeletionFragment : Hilt_DeletionFragment() {
         const val TAG = "deletion"
         const val DELETION_TYPE = "deletion_type"
         const val DELETION_DONE = "deletion_done"
+    }
+
+    val viewModel: DeletionViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.deleted.observe(this) { deleted ->
+            if (deleted) parentFragmentManager.setFragmentResult(DELETION_DONE, Bundle())
+            show(if (deleted) SuccessDialogFragment() else FailedDialogFragment())
+        }
+        if (savedInstanceState != null) return
+        viewModel.deletionType = requireArguments().getSerializable(DELETION_TYPE) as DeletionType
+        if (viewModel.deletionType is DeletionType.DeleteEntry) confirm() else show(TimeRangeDialogFragment())
+    }
+
+    /** Asks to confirm the chosen deletion. */
+    fun confirm() =
+        show(if (viewModel.deletionType is DeletionType.DeleteAppData) DeletionAppDataConfirmationDialogFragment()
+            else DeletionConfirmationDialogFragment())
+
+    /** The chosen time range, as the confirmations say it. */
+    fun rangeText(): String =
+        getString(R.string.delete_range, resources.getStringArray(R.array.delete_ranges)[viewModel.timeRange.ordinal])
+
+    private fun show(dialog: DialogFragment) = dialog.show(childFragmentManager, null)
+
+    /** Ends the flow. */
+    fun finish() {
+        parentFragmentManager.beginTransaction().remove(this).commit()
     }
 }

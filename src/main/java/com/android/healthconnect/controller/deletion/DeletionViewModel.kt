@@ -1,13 +1,19 @@
 package com.android.healthconnect.controller.deletion
 
+import android.health.connect.HealthConnectException
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.android.healthconnect.controller.deletion.api.DeleteAllDataUseCase
 import com.android.healthconnect.controller.deletion.api.DeleteAppDataUseCase
 import com.android.healthconnect.controller.deletion.api.DeleteCategoryUseCase
 import com.android.healthconnect.controller.deletion.api.DeleteEntryUseCase
 import com.android.healthconnect.controller.deletion.api.DeletePermissionTypeUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.Instant
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeletionViewModel
@@ -18,4 +24,31 @@ constructor(
     private val deletePermissionTypeUseCase: DeletePermissionTypeUseCase,
     private val deleteEntryUseCase: DeleteEntryUseCase,
     private val deleteAppDataUseCase: DeleteAppDataUseCase,
-) : ViewModel() {}
+) : ViewModel() {
+    lateinit var deletionType: DeletionType
+    var timeRange = DeletionTimeRange.ALL_TIME
+    var removePermissions = false
+    private val _deleted = MutableLiveData<Boolean>()
+
+    /** Whether the last deletion succeeded. */
+    val deleted: LiveData<Boolean> = _deleted
+
+    fun delete() {
+        val filter = timeRange.filter(Instant.now())
+        viewModelScope.launch {
+            _deleted.value =
+                try {
+                    when (val type = deletionType) {
+                        is DeletionType.DeleteAllData -> deleteAllDataUseCase(filter)
+                        is DeletionType.DeleteCategoryData -> deleteCategoryUseCase(type, filter)
+                        is DeletionType.DeletePermissionTypeData -> deletePermissionTypeUseCase(type, filter)
+                        is DeletionType.DeleteEntry -> deleteEntryUseCase(type)
+                        is DeletionType.DeleteAppData -> deleteAppDataUseCase(type, filter, removePermissions)
+                    }
+                    true
+                } catch (e: HealthConnectException) {
+                    false
+                }
+        }
+    }
+}

@@ -4,6 +4,7 @@ import android.health.connect.HealthConnectManager
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 @Singleton
 class LoadAutoDeleteUseCase
@@ -11,4 +12,7 @@ class LoadAutoDeleteUseCase
 constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
-) {}
+) {
+    /** Days after which data is deleted; 0 for never. */
+    suspend operator fun invoke(): Int = withContext(dispatcher) { healthConnectManager.recordRetentionPeriodInDays }
+}
