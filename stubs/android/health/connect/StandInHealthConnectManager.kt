@@ -56,7 +56,7 @@ class StandInHealthConnectManager(context: Context) :
     private fun log(packageName: String?, types: Collection<Record>, operation: Int) {
         if (packageName == null || types.isEmpty()) return
         val ids = types.map { it.recordType }.distinct()
-        state.accessLogs.add(AccessLog(packageName, ids, System.currentTimeMillis(), operation))
+        state.accessLogs.add(AccessLog(packageName, ids, Instant.now().toEpochMilli(), operation))
     }
 
     // Records

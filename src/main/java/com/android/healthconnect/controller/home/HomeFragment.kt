@@ -1,9 +1,20 @@
 package com.android.healthconnect.controller.home
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.DataManagementActivity
+import com.android.healthconnect.controller.managedata.ManageDataFragment
+import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppStatus
+import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppsFragment
+import com.android.healthconnect.controller.recentaccess.RecentAccessFragment
+import com.android.healthconnect.controller.recentaccess.RecentAccessViewModel
+import com.android.healthconnect.controller.recentaccess.addRecentAccessCategory
+import com.android.healthconnect.controller.recentaccess.showRecentAccess
 import com.android.healthconnect.controller.utils.FeatureUtils
 import com.android.healthconnect.controller.utils.NavigationUtils
 import com.android.healthconnect.controller.utils.TimeSource
@@ -16,10 +27,45 @@ class HomeFragment : Hilt_HomeFragment() {
     @Inject lateinit var timeSource: TimeSource
     @Inject lateinit var navigationUtils: NavigationUtils
 
+    private val viewModel: HomeFragmentViewModel by viewModels()
+    private val recentAccessViewModel: RecentAccessViewModel by viewModels()
+
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
-        listOf(R.string.app_permissions_title, R.string.data_title, R.string.manage_data_title).forEach {
-            preferenceScreen.addPreference(Preference(requireContext()).apply { setTitle(it) })
+        val ctx = requireContext()
+        preferenceScreen = preferenceManager.createPreferenceScreen(ctx)
+        fun add(title: Int, onClick: () -> Unit) =
+            Preference(ctx).apply {
+                setTitle(title)
+                setOnPreferenceClickListener { onClick().let { true } }
+                preferenceScreen.addPreference(this)
+            }
+        val appPermissions = add(R.string.app_permissions_title) { navigate(ConnectedAppsFragment()) }
+        add(R.string.data_title) { startActivity(Intent(ctx, DataManagementActivity::class.java)) }
+        add(R.string.manage_data_title) { navigate(ManageDataFragment()) }
+        val recentAccess = addRecentAccessCategory(preferenceScreen)
+        val seeAll = Preference(ctx).apply {
+            setTitle(R.string.see_all_recent_access)
+            setOnPreferenceClickListener { navigate(RecentAccessFragment()).let { true } }
         }
+        preferenceScreen.addPreference(seeAll)
+        viewModel.connectedApps.observe(this) { apps ->
+            val count = apps.count { it.status == ConnectedAppStatus.ALLOWED }
+            appPermissions.summary = resources.getQuantityString(R.plurals.apps_with_access, count, count)
+        }
+        recentAccessViewModel.recentAccessApps.observe(this) {
+            showRecentAccess(recentAccess, it, navigationUtils)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadConnectedApps()
+        recentAccessViewModel.loadRecentAccessApps(RECENT_ACCESS_PREVIEW)
+    }
+
+    private fun navigate(destination: Fragment) = navigationUtils.navigate(this, destination)
+
+    companion object {
+        private const val RECENT_ACCESS_PREVIEW = 3
     }
 }

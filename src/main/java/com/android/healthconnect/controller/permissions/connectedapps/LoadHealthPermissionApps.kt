@@ -8,7 +8,9 @@ import com.android.healthconnect.controller.shared.app.IGetContributorAppInfoUse
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
+/** The apps requesting health permissions and the apps that wrote data, by name, with their status. */
 @Singleton
 class LoadHealthPermissionApps
 @Inject
@@ -19,4 +21,24 @@ constructor(
     private val iQueryRecentAccessLogsUseCase: IQueryRecentAccessLogsUseCase,
     private val appInfoReader: AppInfoReader,
     private val dispatcher: CoroutineDispatcher,
-) {}
+) {
+    suspend operator fun invoke(): List<ConnectedAppMetadata> =
+        withContext(dispatcher) {
+            val requesting = healthPermissionReader.getAppsWithHealthPermissions()
+            val contributors = iGetContributorAppInfoUseCase().keys
+            val lastAccess = iQueryRecentAccessLogsUseCase()
+            val apps =
+                requesting.map { pkg ->
+                    val granted = iGetGrantedHealthPermissionsUseCase(pkg).isNotEmpty()
+                    ConnectedAppMetadata(
+                        appInfoReader.getAppMetadata(pkg),
+                        if (granted) ConnectedAppStatus.ALLOWED else ConnectedAppStatus.DENIED,
+                        lastAccess[pkg])
+                } +
+                    (contributors - requesting.toSet()).map { pkg ->
+                        ConnectedAppMetadata(
+                            appInfoReader.getAppMetadata(pkg), ConnectedAppStatus.INACTIVE, lastAccess[pkg])
+                    }
+            apps.sortedBy { it.appMetadata.appName.lowercase() }
+        }
+}

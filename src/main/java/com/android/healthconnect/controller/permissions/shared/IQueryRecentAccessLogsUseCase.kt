@@ -1,3 +1,8 @@
 package com.android.healthconnect.controller.permissions.shared
 
-interface IQueryRecentAccessLogsUseCase
+import java.time.Instant
+
+interface IQueryRecentAccessLogsUseCase {
+    /** The time of each app's latest access to health data, by package name. */
+    suspend operator fun invoke(): Map<String, Instant>
+}
