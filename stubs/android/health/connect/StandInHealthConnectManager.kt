@@ -56,7 +56,7 @@ class StandInHealthConnectManager(context: Context) :
     private fun log(packageName: String?, types: Collection<Record>, operation: Int) {
         if (packageName == null || types.isEmpty()) return
         val ids = types.map { it.recordType }.distinct()
-        state.accessLogs.add(AccessLog(packageName, ids, System.currentTimeMillis(), operation))
+        state.accessLogs.add(AccessLog(packageName, ids, Instant.now().toEpochMilli(), operation))
     }
 
     // Records
@@ -220,6 +220,49 @@ class StandInHealthConnectManager(context: Context) :
     // App permissions and requests (jobs 3-7)
 
     // Data and access (jobs 8, 9)
+
+    /** Sums of the matching records: counts, lengths, energies; sessions as their duration in millis. */
+    override fun <T> aggregate(request: AggregateRecordsRequest<T>, executor: Executor, callback: OutcomeReceiver<AggregateRecordsResponse<T>, HealthConnectException>) =
+        answer(executor, callback) {
+            val classes = RecordMapper.getInstance().recordIdToExternalRecordClassMap
+            AggregateRecordsResponse<T>(request.aggregationTypes.mapNotNull { type ->
+                val records = matching(type.applicableRecordTypeIds.mapNotNull { classes[it] }.toSet(),
+                    request.timeRangeFilter, request.dataOriginsFilters)
+                if (records.isEmpty()) return@mapNotNull null
+                val sum = records.sumOf { record ->
+                    when (record) {
+                        is android.health.connect.datatypes.StepsRecord -> record.count.toDouble()
+                        is android.health.connect.datatypes.DistanceRecord -> record.distance.inMeters
+                        is android.health.connect.datatypes.TotalCaloriesBurnedRecord -> record.energy.inCalories
+                        is IntervalRecord -> (record.endTime.toEpochMilli() - record.startTime.toEpochMilli()).toDouble()
+                        else -> 0.0
+                    }
+                }
+                val result: Any = when (type.aggregateResultClass) {
+                    android.health.connect.datatypes.units.Length::class.java -> android.health.connect.datatypes.units.Length.fromMeters(sum)
+                    android.health.connect.datatypes.units.Energy::class.java -> android.health.connect.datatypes.units.Energy.fromCalories(sum)
+                    else -> sum.toLong()
+                }
+                type.aggregationTypeIdentifier to AggregateResult(result)
+                    .setDataOrigins(records.map { it.metadata.dataOrigin.packageName }.distinct())
+            }.toMap())
+        }
+
+    /** The saved order of the category, then the other apps that wrote it, first writer first. */
+    override fun fetchDataOriginsPriorityOrder(dataCategory: Int, executor: Executor, callback: OutcomeReceiver<FetchDataOriginsPriorityOrderResponse, HealthConnectException>) =
+        answer(executor, callback) {
+            val writers = state.records
+                .filter { RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType) == dataCategory }
+                .map { it.metadata.dataOrigin.packageName }
+            FetchDataOriginsPriorityOrderResponse((state.priority[dataCategory].orEmpty() + writers).distinct()
+                .map { DataOrigin.Builder().setPackageName(it).build() })
+        }
+
+    override fun updateDataOriginPriorityOrder(request: UpdateDataOriginPriorityOrderRequest, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.priority[request.dataCategory] = request.dataOriginInOrder.map { it.packageName }
+            null
+        }
 
     // Deletion and auto-delete (jobs 11, 12)
 
