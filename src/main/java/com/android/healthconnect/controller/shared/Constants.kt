@@ -6,3 +6,6 @@ const val EXTRA_PERMISSION_TYPE = "permission_type"
 
 /** A HealthDataCategory constant. */
 const val EXTRA_CATEGORY = "category"
+
+/** An app's display name. */
+const val EXTRA_APP_NAME = "app_name"

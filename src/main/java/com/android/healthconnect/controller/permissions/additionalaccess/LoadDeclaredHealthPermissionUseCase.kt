@@ -9,4 +9,7 @@ class LoadDeclaredHealthPermissionUseCase
 @Inject
 constructor(
     private val healthPermissionReader: HealthPermissionReader,
-) {}
+) {
+    operator fun invoke(packageName: String): List<String> =
+        healthPermissionReader.getDeclaredHealthPermissions(packageName)
+}

@@ -2,6 +2,7 @@ package com.android.healthconnect.controller.permissions.shared
 
 import android.os.Bundle
 import androidx.preference.PreferenceFragmentCompat
+import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.utils.DeviceInfoUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -10,5 +11,11 @@ import javax.inject.Inject
 class HelpAndFeedbackFragment : Hilt_HelpAndFeedbackFragment() {
     @Inject lateinit var deviceInfoUtils: DeviceInfoUtils
 
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
+        if (deviceInfoUtils.isSendFeedbackAvailable(requireContext()))
+            link(preferenceScreen, R.string.send_feedback) { startActivity(deviceInfoUtils.feedbackIntent) }
+        if (deviceInfoUtils.isPlayStoreAvailable(requireContext()))
+            link(preferenceScreen, R.string.see_compatible_apps) { startActivity(deviceInfoUtils.appStoreIntent) }
+    }
 }

@@ -1,0 +1,65 @@
+package com.android.healthconnect.controller.permissions.shared
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
+import androidx.preference.Preference
+import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceScreen
+import androidx.preference.SwitchPreferenceCompat
+import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.permissions.data.HealthPermission
+import com.android.healthconnect.controller.permissions.data.PermissionsAccessType
+
+/** Read permissions, then write ones, each in data type order. */
+fun groupByAccess(permissions: Collection<HealthPermission>): Map<PermissionsAccessType, List<HealthPermission>> =
+    permissions.sortedBy { it.type }.groupBy { it.access }.toSortedMap()
+
+/**
+ * Adds an "Allow all" switch and one switch per permission (on when [permissions] maps it to true),
+ * titled by data type, in read and write groups; [onChange] gets the permissions a switch sets
+ * (the switch itself stays as it is until the screen is rebuilt).
+ */
+fun PreferenceScreen.addPermissionSwitches(
+    appName: String,
+    permissions: Map<HealthPermission, Boolean>,
+    onChange: (Collection<HealthPermission>, Boolean) -> Unit,
+) {
+    fun switch(title: Int, checked: Boolean, of: Collection<HealthPermission>) =
+        SwitchPreferenceCompat(context).apply {
+            setTitle(title)
+            isChecked = checked
+            setOnPreferenceChangeListener { _, value -> onChange(of, value as Boolean).let { false } }
+        }
+    addPreference(switch(R.string.allow_all, permissions.values.all { it }, permissions.keys))
+    groupByAccess(permissions.keys).forEach { (access, list) ->
+        val group = PreferenceCategory(context)
+        addPreference(group)
+        group.title = context.getString(
+            if (access == PermissionsAccessType.READ) R.string.allow_read else R.string.allow_write, appName)
+        list.forEach { group.addPreference(switch(it.type.label, permissions[it] == true, listOf(it))) }
+    }
+}
+
+/** A preference titled [title] that runs [onClick]. */
+fun link(screen: PreferenceScreen, title: Int, onClick: () -> Unit) =
+    Preference(screen.context).apply {
+        setTitle(title)
+        setOnPreferenceClickListener { onClick().let { true } }
+        screen.addPreference(this)
+    }
+
+/**
+ * A dialog asking [title] (above [view]); its [positive] button sets the fragment result named by
+ * the dialog's class to [result].
+ */
+fun DialogFragment.confirmDialog(title: String, positive: Int, view: View? = null, result: () -> Bundle = { Bundle() }): Dialog =
+    AlertDialog.Builder(requireContext())
+        .setTitle(title)
+        .setView(view)
+        .setPositiveButton(positive) { _, _ -> setFragmentResult(javaClass.name, result()) }
+        .setNegativeButton(android.R.string.cancel, null)
+        .create()
