@@ -46,7 +46,7 @@ class Launcher {
         }
         val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
         val intent = Intent(System.getProperty("action"))
-            .setComponent(ComponentName(pkg, if (name.contains('.') && !name.startsWith(".")) name else "$pkg.${name.removePrefix(".")}"))
+            .setComponent(ComponentName(pkg, if (name.startsWith(pkg)) name else "$pkg.${name.removePrefix(".")}"))
         prop("extras").forEach { extra ->
             val (key, value) = extra.split("=", limit = 2)
             if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
@@ -99,6 +99,7 @@ class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
+        shadowOf(activity).nextStartedActivity?.let { println("started: ${it.component?.className ?: it.action} ${it.extras?.let { e -> e.keySet().associateWith { k -> describe(e.get(k)) } }.orEmpty()}") }
         if (activity.isFinishing) {
             val shadow = shadowOf(activity)
             println("finished: result ${shadow.resultCode}, ${shadow.resultIntent?.extras?.let { e -> e.keySet().associateWith { describe(e.get(it)) } }}")

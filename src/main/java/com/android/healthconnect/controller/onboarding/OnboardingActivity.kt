@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -29,9 +29,12 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             LinearLayout(this).apply {
                 orientation = LinearLayout.VERTICAL
                 setPadding(padding, padding, padding, padding)
-                listOf(R.string.onboarding_title, R.string.onboarding_description).forEach {
-                    addView(TextView(context).apply { setText(it) })
-                }
+                addView(
+                    TextView(context).apply {
+                        setText(R.string.onboarding_title)
+                        setTextAppearance(android.R.style.TextAppearance_Material_Headline)
+                    })
+                addView(TextView(context).apply { setText(R.string.onboarding_description) })
                 addView(button(R.string.onboarding_cancel) { setResult(Activity.RESULT_CANCELED) })
                 addView(
                     button(R.string.onboarding_get_started) {
