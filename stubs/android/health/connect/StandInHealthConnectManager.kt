@@ -56,7 +56,7 @@ class StandInHealthConnectManager(context: Context) :
     private fun log(packageName: String?, types: Collection<Record>, operation: Int) {
         if (packageName == null || types.isEmpty()) return
         val ids = types.map { it.recordType }.distinct()
-        state.accessLogs.add(AccessLog(packageName, ids, System.currentTimeMillis(), operation))
+        state.accessLogs.add(AccessLog(packageName, ids, Instant.now().toEpochMilli(), operation))
     }
 
     // Records
@@ -265,6 +265,17 @@ class StandInHealthConnectManager(context: Context) :
         }
 
     // Deletion and auto-delete (jobs 11, 12)
+
+    override fun getRecordRetentionPeriodInDays(): Int = synchronized(state) { state.retentionDays }
+
+    /** Sets the period and deletes the records older than it. */
+    override fun setRecordRetentionPeriodInDays(days: Int, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.retentionDays = days
+            val cutoff = Instant.now().minus(java.time.Duration.ofDays(days.toLong()))
+            if (days > 0) state.records.removeAll { time(it).isBefore(cutoff) }
+            null
+        }
 
     // Data sources and export (job 13)
 

@@ -3,6 +3,7 @@ package com.android.healthconnect.controller.dataentries.formatters.shared
 import android.health.connect.datatypes.Record
 import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
+import com.android.healthconnect.controller.dataentries.formatters.EntryFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
 import com.android.healthconnect.controller.dataentries.formatters.PowerFormatter
@@ -25,5 +26,11 @@ constructor(
     private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
 ) {
     /** The detail rows of a series or session record. */
-    suspend fun formatDetails(record: Record): List<FormattedEntry> = TODO()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun formatDetails(record: Record): List<FormattedEntry> =
+        (listOf(sleepSessionFormatter, exerciseSessionFormatter, heartRateFormatter, speedFormatter,
+                stepsCadenceFormatter, powerFormatter, cyclingPedalingCadenceFormatter)
+                .find { it.recordType.isInstance(record) } as EntryFormatter<Record>?)
+            ?.formatDetails(record)
+            .orEmpty()
 }

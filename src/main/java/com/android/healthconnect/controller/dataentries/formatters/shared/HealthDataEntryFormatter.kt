@@ -15,6 +15,7 @@ import com.android.healthconnect.controller.dataentries.formatters.CervicalMucus
 import com.android.healthconnect.controller.dataentries.formatters.CyclingPedalingCadenceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.DistanceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ElevationGainedFormatter
+import com.android.healthconnect.controller.dataentries.formatters.EntryFormatter
 import com.android.healthconnect.controller.dataentries.formatters.ExerciseSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.FloorsFormatter
 import com.android.healthconnect.controller.dataentries.formatters.HeartRateFormatter
@@ -86,6 +87,19 @@ constructor(
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
 ) {
+    /** The injected formatters by the record class each reads. */
+    private val formatters by lazy {
+        javaClass.declaredFields.mapNotNull { it.isAccessible = true; it.get(this) as? EntryFormatter<*> }.associateBy { it.recordType }
+    }
+
     /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */
-    suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry = TODO()
+    suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry {
+        @Suppress("UNCHECKED_CAST")
+        val formatter = formatters[record.javaClass] as EntryFormatter<Record>?
+            ?: throw IllegalArgumentException("No formatter for ${record.javaClass.name}")
+        val app = if (showDataOrigin) appInfoReader.getAppMetadata(record.metadata.dataOrigin.packageName).appName else null
+        return FormattedEntry.FormattedDataEntry(record.metadata.id, formatter.header(record, app, false),
+            formatter.header(record, app, true), formatter.format(record, false), formatter.format(record, true),
+            record.javaClass, formatter.formatDetails(record).isNotEmpty())
+    }
 }
