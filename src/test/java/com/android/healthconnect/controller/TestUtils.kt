@@ -10,9 +10,14 @@ import org.robolectric.Shadows.shadowOf
 /** Runs the main looper until the app's background work has answered. */
 fun settle() =
     repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (ioBusy())
     }
+
+/** Whether a coroutine worker is running (the first formatting of a number loads ICU for seconds). */
+fun ioBusy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE }
 
 private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }.filter { it.isShown }

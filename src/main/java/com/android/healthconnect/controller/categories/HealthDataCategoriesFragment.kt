@@ -1,10 +1,8 @@
 package com.android.healthconnect.controller.categories
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceFragmentCompat
-import androidx.preference.PreferenceScreen
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.autodelete.AutoDeleteFragment
 import com.android.healthconnect.controller.categories.HealthDataCategoryViewModel.CategoriesFragmentState.WithData
@@ -22,12 +20,14 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The categories that hold data, with the ways into all categories, auto-delete and deleting all data. */
+/** The categories that hold data, each opening its data types; ways into all categories, auto-delete, deleting all. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
-class HealthDataCategoriesFragment : Hilt_HealthDataCategoriesFragment() {
+open class HealthDataCategoriesFragment : Hilt_HealthDataCategoriesFragment() {
     @Inject lateinit var logger: HealthConnectLogger
     @Inject lateinit var featureUtils: FeatureUtils
     private val viewModel: HealthDataCategoryViewModel by viewModels()
+    /** Every category, those without data disabled, and nothing else. */
+    protected open val showAll = false
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
@@ -35,14 +35,18 @@ class HealthDataCategoriesFragment : Hilt_HealthDataCategoriesFragment() {
         viewModel.categoriesData.observe(this) { state ->
             if (state !is WithData) return@observe
             val screen = preferenceScreen.apply { removeAll() }
-            if (state.categories.isEmpty()) screen.add(R.string.no_data)
-            addCategories(screen, HEALTH_DATA_CATEGORIES.filter { it in state.categories }, state.categories)
-            if (state.categories.size < HEALTH_DATA_CATEGORIES.size) {
+            val withData = state.categories
+            HEALTH_DATA_CATEGORIES.filter { showAll || it in withData }.forEach { category ->
+                screen.add(categoryLabel(category)) { open(HealthPermissionTypesFragment(), EXTRA_CATEGORY to category) }
+                    .isEnabled = category in withData
+            }
+            if (showAll) return@observe
+            if (withData.isEmpty()) screen.add(R.string.no_data)
+            if (withData.size < HEALTH_DATA_CATEGORIES.size) {
                 screen.add(R.string.see_all_categories) { open(HealthDataAllCategoriesFragment()) }
             }
-            screen.add(R.string.data_auto_delete) { open(AutoDeleteFragment()) }
-            screen.add(R.string.data_delete_all) { startDeletion(DeletionType.DeleteAllData) }.isEnabled =
-                state.categories.isNotEmpty()
+            screen.add(R.string.auto_delete_title) { open(AutoDeleteFragment()) }
+            screen.add(R.string.data_delete_all) { startDeletion(DeletionType.DeleteAllData) }.isEnabled = withData.isNotEmpty()
         }
     }
 
@@ -51,10 +55,3 @@ class HealthDataCategoriesFragment : Hilt_HealthDataCategoriesFragment() {
         viewModel.loadCategories()
     }
 }
-
-/** [categories] as rows opening their data types; those not in [withData] disabled. */
-fun Fragment.addCategories(screen: PreferenceScreen, categories: List<Int>, withData: Set<Int>) =
-    categories.forEach { category ->
-        screen.add(categoryLabel(category)) { open(HealthPermissionTypesFragment(), EXTRA_CATEGORY to category) }.isEnabled =
-            category in withData
-    }

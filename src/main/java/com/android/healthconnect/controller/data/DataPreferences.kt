@@ -94,7 +94,7 @@ private class EntryPreference(context: Context, private val onDelete: () -> Unit
             visibility = View.VISIBLE
             removeAllViews()
             addView(Button(context).apply {
-                setText(R.string.data_delete_entry)
+                setText(R.string.delete_button)
                 setOnClickListener { onDelete() }
             })
         }

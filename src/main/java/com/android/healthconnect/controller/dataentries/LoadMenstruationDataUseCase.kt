@@ -8,6 +8,7 @@ import com.android.healthconnect.controller.dataentries.formatters.MenstruationP
 import com.android.healthconnect.controller.dataentries.formatters.shared.HealthDataEntryFormatter
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -20,18 +21,34 @@ constructor(
     private val menstruationPeriodFormatter: MenstruationPeriodFormatter,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The periods that overlap [start, end), then the flow entries starting in it. */
+    /** The days of [start, end) that periods cover, then the flow entries starting in it. */
     suspend operator fun invoke(start: Instant, end: Instant): List<FormattedEntry> =
         withContext(dispatcher) {
-            healthConnectManager.readRecordsIn(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end)
-                .filter { it.endTime.isAfter(start) }
-                .map { healthDataEntryFormatter.format(it) } +
+            val periods = healthConnectManager.readRecordsIn(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end)
+            menstruationPeriodFormatter.formatDays(periods, start, end) +
                 healthConnectManager.readRecordsIn(MenstruationFlowRecord::class.java, start, end)
                     .map { healthDataEntryFormatter.format(it) }
         }
 
     companion object {
-        /** How long before a window a period overlapping it may start. */
+        /** How long before a window a period covering part of it may start. */
         val PERIOD_LOOKBACK: Duration = Duration.ofDays(31)
+    }
+}
+
+/** Each day of [start, end) that one of [periods] covers, newest first, as "Period day N of M". */
+suspend fun MenstruationPeriodFormatter.formatDays(
+    periods: List<MenstruationPeriodRecord>,
+    start: Instant,
+    end: Instant,
+    showDataOrigin: Boolean = true,
+): List<FormattedEntry> {
+    val zone = ZoneId.systemDefault()
+    return periods.flatMap { period ->
+        generateSequence(maxOf(start, period.startTime)) { it.atZone(zone).toLocalDate().plusDays(1).atStartOfDay(zone).toInstant() }
+            .takeWhile { it < end && it < period.endTime }
+            .toList()
+            .reversed()
+            .map { format(it, period, showDataOrigin) }
     }
 }

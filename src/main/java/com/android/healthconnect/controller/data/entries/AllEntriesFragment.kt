@@ -8,8 +8,8 @@ import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.data.addDateNavigation
 import com.android.healthconnect.controller.data.addEntries
-import com.android.healthconnect.controller.data.entries.EntriesViewModel.EntriesFragmentState.WithData
-import com.android.healthconnect.controller.data.entries.EntriesViewModel.Period
+import com.android.healthconnect.controller.data.entries.PeriodEntriesViewModel.EntriesFragmentState.WithData
+import com.android.healthconnect.controller.data.entries.PeriodEntriesViewModel.Period
 import com.android.healthconnect.controller.data.onDeletionDone
 import com.android.healthconnect.controller.permissions.data.HealthPermissionType
 import com.android.healthconnect.controller.shared.EXTRA_PERMISSION_TYPE
@@ -23,7 +23,8 @@ import javax.inject.Inject
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 open class AllEntriesFragment : Hilt_AllEntriesFragment() {
     @Inject lateinit var logger: HealthConnectLogger
-    private val viewModel: EntriesViewModel by viewModels()
+    protected open val viewModel: PeriodEntriesViewModel by viewModels<EntriesViewModel>()
+    protected open val periods: List<Period> = Period.entries
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         viewModel.permissionType = HealthPermissionType.valueOf(requireArguments().getString(EXTRA_PERMISSION_TYPE)!!)
@@ -34,7 +35,7 @@ open class AllEntriesFragment : Hilt_AllEntriesFragment() {
             if (state !is WithData) return@observe
             val screen = preferenceScreen.apply { removeAll() }
             state.appName?.let { screen.add(text = it) }
-            Period.entries.forEach { period ->
+            if (periods.size > 1) periods.forEach { period ->
                 screen.addPreference(CheckBoxPreference(requireContext()).apply {
                     setTitle(period.label)
                     isChecked = period == state.period
@@ -45,7 +46,12 @@ open class AllEntriesFragment : Hilt_AllEntriesFragment() {
                     }
                 })
             }
-            screen.addDateNavigation(label(state)) {
+            val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+            val end = state.start.plus(1, state.period.unit).minusDays(1)
+            val label =
+                if (state.period == Period.DAY) state.start.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+                else "${state.start.format(date)} – ${end.format(date)}"
+            screen.addDateNavigation(label) {
                 viewModel.date = state.start.plus(it, state.period.unit)
                 viewModel.loadEntries()
             }
@@ -56,14 +62,5 @@ open class AllEntriesFragment : Hilt_AllEntriesFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.loadEntries()
-    }
-
-    private fun label(state: WithData): String {
-        val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-        return when (state.period) {
-            Period.DAY -> state.start.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
-            Period.WEEK -> "${state.start.format(date)} – ${state.start.plusDays(6).format(date)}"
-            Period.MONTH -> state.start.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
-        }
     }
 }

@@ -4,6 +4,7 @@ import android.health.connect.datatypes.MenstruationFlowRecord
 import android.health.connect.datatypes.MenstruationPeriodRecord
 import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.LoadMenstruationDataUseCase.Companion.PERIOD_LOOKBACK
+import com.android.healthconnect.controller.dataentries.formatDays
 import com.android.healthconnect.controller.dataentries.formatters.MenstruationPeriodFormatter
 import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,14 +15,12 @@ class LoadMenstruationDataUseCase(
     private val menstruationPeriodFormatter: MenstruationPeriodFormatter,
     private val loadEntriesHelper: LoadEntriesHelper,
 ) {
-    /** The periods that overlap [start, end), then the flow entries starting in it (of [packageName] only, when given). */
+    /** The days of [start, end) that periods cover, then the flow entries starting in it (of [packageName] only, when given). */
     suspend operator fun invoke(start: Instant, end: Instant, packageName: String?): List<FormattedEntry> =
         withContext(dispatcher) {
-            val periods =
-                loadEntriesHelper.readRecords(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end, packageName)
-                    .filter { it.endTime.isAfter(start) }
-            loadEntriesHelper.formatEntries(
-                periods + loadEntriesHelper.readRecords(MenstruationFlowRecord::class.java, start, end, packageName),
-                showDataOrigin = packageName == null)
+            val all = packageName == null
+            val periods = loadEntriesHelper.readRecords(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end, packageName)
+            menstruationPeriodFormatter.formatDays(periods, start, end, all) +
+                loadEntriesHelper.formatEntries(loadEntriesHelper.readRecords(MenstruationFlowRecord::class.java, start, end, packageName), all)
         }
 }
