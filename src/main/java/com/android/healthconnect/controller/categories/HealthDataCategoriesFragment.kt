@@ -20,7 +20,7 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The categories that hold data, each opening its data types; ways into all categories, auto-delete, deleting all. */
+/** The categories that hold data, all categories, auto-delete and deleting all data. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 open class HealthDataCategoriesFragment : Hilt_HealthDataCategoriesFragment() {
     @Inject lateinit var logger: HealthConnectLogger

@@ -24,7 +24,6 @@ constructor(
     sealed class CategoriesFragmentState {
         data object Loading : CategoriesFragmentState()
 
-        /** The categories that hold data. */
         data class WithData(val categories: Set<Int>) : CategoriesFragmentState()
     }
 }

@@ -14,7 +14,6 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The HealthDataCategory constants of the categories that hold data. */
     suspend operator fun invoke(): Set<Int> =
         withContext(dispatcher) { healthConnectManager.dataTypesWithData().keys.map { it.dataCategory }.toSet() }
 }

@@ -4,8 +4,10 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.preference.CheckBoxPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceGroup
@@ -19,31 +21,35 @@ import com.android.healthconnect.controller.permissions.data.HealthPermissionTyp
 import com.android.healthconnect.controller.permissions.data.categoryLabel
 import com.android.healthconnect.controller.utils.NavigationUtils
 
-/** Starts the deletion of [type] (see [DeletionFragment]). */
 fun Fragment.startDeletion(type: DeletionType) {
-    childFragmentManager
-        .beginTransaction()
-        .add(DeletionFragment().apply { arguments = bundleOf(DeletionFragment.DELETION_TYPE to type) }, DeletionFragment.TAG)
-        .commit()
+    val deletion = DeletionFragment().apply { arguments = bundleOf(DeletionFragment.DELETION_TYPE to type) }
+    childFragmentManager.beginTransaction().add(deletion, DeletionFragment.TAG).commit()
 }
 
-/** Calls [reload] each time a deletion started here is done. */
 fun Fragment.onDeletionDone(reload: () -> Unit) =
     childFragmentManager.setFragmentResultListener(DeletionFragment.DELETION_DONE, this) { _, _ -> reload() }
 
-/** Opens [destination] in place of this screen (of its parent, when it is shown inside one). */
+/** Opens [destination] in place of this screen, or of its parent when shown inside one. */
 fun Fragment.open(destination: Fragment, vararg args: Pair<String, Any?>) =
     NavigationUtils().navigate(parentFragment ?: this, destination, bundleOf(*args))
 
-fun PreferenceGroup.add(@androidx.annotation.StringRes title: Int = 0, text: CharSequence? = null, summary: CharSequence? = null, onClick: (() -> Unit)? = null): Preference =
-    Preference(context).also { pref ->
-        if (title != 0) pref.setTitle(title) else pref.title = text
-        pref.summary = summary
-        if (onClick == null) pref.isSelectable = false else pref.setOnPreferenceClickListener { onClick(); true }
-        addPreference(pref)
+/** Adds a row titled [title] or [text]; not selectable without [onClick]. */
+fun PreferenceGroup.add(@StringRes title: Int = 0, text: CharSequence? = null, summary: CharSequence? = null, onClick: (() -> Unit)? = null) =
+    Preference(context).also {
+        if (title != 0) it.setTitle(title) else it.title = text
+        it.summary = summary
+        if (onClick == null) it.isSelectable = false else it.setOnPreferenceClickListener { onClick(); true }
+        addPreference(it)
     }
 
-/** Data types under their category headings, each opened by [open]; "No data" when there are none. */
+/** One of a set of choices, checked when chosen. */
+fun PreferenceGroup.addChoice(title: CharSequence, checked: Boolean, onClick: () -> Unit) =
+    addPreference(CheckBoxPreference(context).also {
+        it.title = title
+        it.isChecked = checked
+        it.setOnPreferenceClickListener { onClick(); true }
+    })
+
 fun PreferenceGroup.addDataTypes(data: List<Pair<Int, List<HealthPermissionType>>>, open: (HealthPermissionType) -> Unit) {
     if (data.isEmpty()) add(R.string.no_data)
     data.forEach { (category, types) ->
@@ -53,40 +59,33 @@ fun PreferenceGroup.addDataTypes(data: List<Pair<Int, List<HealthPermissionType>
     }
 }
 
-/** The shown period with moves to the previous ([onMove] -1) and next (+1) one. */
 fun PreferenceGroup.addDateNavigation(label: String, onMove: (Long) -> Unit) {
     add(text = label)
     add(R.string.previous_period) { onMove(-1) }
     add(R.string.next_period) { onMove(1) }
 }
 
-/** A period's total, then its entries, each deletable; an entry with details opens them. */
+/** The total, then the entries, each with a delete button; those with details open them. */
 fun Fragment.addEntries(group: PreferenceGroup, entries: List<FormattedEntry>) {
     if (entries.isEmpty()) group.add(R.string.no_data)
     entries.forEach { entry ->
-        when (entry) {
-            is FormattedEntry.FormattedAggregation -> group.add(text = entry.aggregation, summary = entry.contributingApps)
-            is FormattedEntry.FormattedDataEntry ->
-                group.addPreference(
-                    EntryPreference(group.context) { startDeletion(DeletionType.DeleteEntry(entry.uuid, entry.dataType)) }
-                        .apply {
-                            title = entry.title
-                            summary = entry.header
-                            isSelectable = entry.hasDetails
-                            setOnPreferenceClickListener {
-                                open(
-                                    DataEntryDetailsFragment(),
-                                    DataEntryDetailsFragment.EXTRA_ENTRY_ID to entry.uuid,
-                                    DataEntryDetailsFragment.EXTRA_DATA_TYPE to entry.dataType.name)
-                                true
-                            }
-                        })
-            else -> {}
-        }
+        if (entry is FormattedEntry.FormattedAggregation) group.add(text = entry.aggregation, summary = entry.contributingApps)
+        if (entry !is FormattedEntry.FormattedDataEntry) return@forEach
+        group.addPreference(EntryPreference(group.context) { startDeletion(DeletionType.DeleteEntry(entry.uuid, entry.dataType)) }.apply {
+            title = entry.title
+            summary = entry.header
+            isSelectable = entry.hasDetails
+            setOnPreferenceClickListener {
+                open(
+                    DataEntryDetailsFragment(),
+                    DataEntryDetailsFragment.EXTRA_ENTRY_ID to entry.uuid,
+                    DataEntryDetailsFragment.EXTRA_DATA_TYPE to entry.dataType.name)
+                true
+            }
+        })
     }
 }
 
-/** An entry row with a delete button. */
 private class EntryPreference(context: Context, private val onDelete: () -> Unit) : Preference(context) {
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)

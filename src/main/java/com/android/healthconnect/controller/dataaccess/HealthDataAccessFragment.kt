@@ -11,7 +11,7 @@ import com.android.healthconnect.controller.deletion.DeletionType
 import com.android.healthconnect.controller.shared.EXTRA_PERMISSION_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The access screen of the categories flow: the apps, then a way into the entries and deleting the type's data. */
+/** The categories flow's access screen, with links to the entries and deletion. */
 @AndroidEntryPoint(AccessFragment::class)
 class HealthDataAccessFragment : Hilt_HealthDataAccessFragment() {
     override fun addLinks(screen: PreferenceScreen) {

@@ -18,7 +18,6 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The entries of [permissionType] starting in [start, end), newest first. */
     suspend operator fun invoke(permissionType: HealthPermissionType, start: Instant, end: Instant): List<FormattedEntry> =
         withContext(dispatcher) {
             permissionType.recordTypes

@@ -21,20 +21,17 @@ constructor(
     private val menstruationPeriodFormatter: MenstruationPeriodFormatter,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The days of [start, end) that periods cover, then the flow entries starting in it. */
     suspend operator fun invoke(start: Instant, end: Instant): List<FormattedEntry> =
         withContext(dispatcher) {
-            val periods = healthConnectManager.readRecordsIn(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end)
+            val periods = healthConnectManager.readRecordsIn(MenstruationPeriodRecord::class.java, start.minus(LOOKBACK), end)
             menstruationPeriodFormatter.formatDays(periods, start, end) +
                 healthConnectManager.readRecordsIn(MenstruationFlowRecord::class.java, start, end)
                     .map { healthDataEntryFormatter.format(it) }
         }
-
-    companion object {
-        /** How long before a window a period covering part of it may start. */
-        val PERIOD_LOOKBACK: Duration = Duration.ofDays(31)
-    }
 }
+
+/** How long before a window a period covering part of it may start. */
+val LOOKBACK: Duration = Duration.ofDays(31)
 
 /** Each day of [start, end) that one of [periods] covers, newest first, as "Period day N of M". */
 suspend fun MenstruationPeriodFormatter.formatDays(

@@ -43,7 +43,6 @@ class DataEntryDetailsFragment : Hilt_DataEntryDetailsFragment() {
 
     companion object {
         const val EXTRA_ENTRY_ID = "entry_id"
-        /** The record class name. */
         const val EXTRA_DATA_TYPE = "data_type"
     }
 }

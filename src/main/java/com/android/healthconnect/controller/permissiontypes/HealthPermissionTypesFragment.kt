@@ -2,10 +2,10 @@ package com.android.healthconnect.controller.permissiontypes
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.preference.CheckBoxPreference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.data.add
+import com.android.healthconnect.controller.data.addChoice
 import com.android.healthconnect.controller.data.onDeletionDone
 import com.android.healthconnect.controller.data.open
 import com.android.healthconnect.controller.data.startDeletion
@@ -21,7 +21,7 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The data types of one category that hold data, narrowed by app, with app priority and deletion. */
+/** The data types of one category that hold data, by app, with app priority and deletion. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 class HealthPermissionTypesFragment : Hilt_HealthPermissionTypesFragment() {
     @Inject lateinit var logger: HealthConnectLogger
@@ -38,15 +38,10 @@ class HealthPermissionTypesFragment : Hilt_HealthPermissionTypesFragment() {
             val screen = preferenceScreen.apply { removeAll() }
             (listOf(null to getString(R.string.all_apps)) + state.apps.map { it.packageName to it.appName })
                 .forEach { (app, name) ->
-                    screen.addPreference(CheckBoxPreference(requireContext()).apply {
-                        title = name
-                        isChecked = app == viewModel.selectedApp
-                        setOnPreferenceClickListener {
-                            viewModel.selectedApp = app
-                            viewModel.load()
-                            true
-                        }
-                    })
+                    screen.addChoice(name, app == viewModel.selectedApp) {
+                        viewModel.selectedApp = app
+                        viewModel.load()
+                    }
                 }
             state.types.forEach { type ->
                 screen.add(type.label) { open(HealthDataAccessFragment(), EXTRA_PERMISSION_TYPE to type.name) }

@@ -42,7 +42,6 @@ constructor(
         }
     }
 
-    /** Saves [packageNames], highest first, as the category's priority order. */
     fun updatePriorityList(packageNames: List<String>) {
         viewModelScope.launch {
             updatePriorityListUseCase(packageNames, category)

@@ -49,6 +49,5 @@ open class AccessFragment : Hilt_AccessFragment() {
         viewModel.loadAppMetaDataMap(permissionType)
     }
 
-    /** What a screen built on this one shows below the apps. */
     protected open fun addLinks(screen: PreferenceScreen) {}
 }

@@ -4,6 +4,5 @@ import com.android.healthconnect.controller.permissions.data.HealthPermissionTyp
 import com.android.healthconnect.controller.shared.app.AppMetadata
 
 interface ILoadPermissionTypeContributorAppsUseCase {
-    /** The apps that wrote data of [permissionType]. */
     suspend operator fun invoke(permissionType: HealthPermissionType): List<AppMetadata>
 }

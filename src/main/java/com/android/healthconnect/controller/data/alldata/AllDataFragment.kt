@@ -12,7 +12,6 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** Every data type that holds data, under its category; each opens its entries and access. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 class AllDataFragment : Hilt_AllDataFragment() {
     @Inject lateinit var logger: HealthConnectLogger

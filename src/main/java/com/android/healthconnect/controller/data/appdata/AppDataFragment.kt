@@ -12,7 +12,7 @@ import com.android.healthconnect.controller.data.open
 import com.android.healthconnect.controller.shared.EXTRA_PERMISSION_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The data types one app (EXTRA_PACKAGE_NAME) wrote, under its name; each opens that app's entries. */
+/** The data types one app (EXTRA_PACKAGE_NAME) wrote; each opens that app's entries. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 class AppDataFragment : Hilt_AppDataFragment() {
     private val viewModel: AppDataViewModel by viewModels()

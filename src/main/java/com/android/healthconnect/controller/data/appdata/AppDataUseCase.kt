@@ -16,7 +16,7 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The data types holding data (of [packageName] only, when given), under their categories in order. */
+    /** The data types holding data (of [packageName] only, when given) by category. */
     suspend operator fun invoke(packageName: String? = null): List<Pair<Int, List<HealthPermissionType>>> =
         withContext(dispatcher) {
             val types = healthConnectManager.dataTypesWithData().filterValues { packageName == null || packageName in it }.keys

@@ -30,7 +30,6 @@ constructor(
     sealed class AppDataState {
         data object Loading : AppDataState()
 
-        /** The data types with data (of [app] only, when given) by category. */
         data class WithData(val app: AppMetadata?, val data: List<Pair<Int, List<HealthPermissionType>>>) : AppDataState()
     }
 }

@@ -3,9 +3,9 @@ package com.android.healthconnect.controller.data.entries
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.preference.CheckBoxPreference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.data.add
+import com.android.healthconnect.controller.data.addChoice
 import com.android.healthconnect.controller.data.addDateNavigation
 import com.android.healthconnect.controller.data.addEntries
 import com.android.healthconnect.controller.data.entries.PeriodEntriesViewModel.EntriesFragmentState.WithData
@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import javax.inject.Inject
 
-/** One data type's entries (of one app when EXTRA_PACKAGE_NAME is given) by day, week or month, with the total. */
+/** One data type's entries (of the app EXTRA_PACKAGE_NAME, if given) by day, week or month. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 open class AllEntriesFragment : Hilt_AllEntriesFragment() {
     @Inject lateinit var logger: HealthConnectLogger
@@ -36,15 +36,10 @@ open class AllEntriesFragment : Hilt_AllEntriesFragment() {
             val screen = preferenceScreen.apply { removeAll() }
             state.appName?.let { screen.add(text = it) }
             if (periods.size > 1) periods.forEach { period ->
-                screen.addPreference(CheckBoxPreference(requireContext()).apply {
-                    setTitle(period.label)
-                    isChecked = period == state.period
-                    setOnPreferenceClickListener {
-                        viewModel.period = period
-                        viewModel.loadEntries()
-                        true
-                    }
-                })
+                screen.addChoice(getString(period.label), period == state.period) {
+                    viewModel.period = period
+                    viewModel.loadEntries()
+                }
             }
             val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
             val end = state.start.plus(1, state.period.unit).minusDays(1)

@@ -18,23 +18,22 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** What both flows' entries screens show: a data type's total and entries over a day, week or month. */
+/** Both flows' entries: a data type's total and entries over a day, week or month. */
 abstract class PeriodEntriesViewModel : ViewModel() {
     private val _entries = MutableLiveData<EntriesFragmentState>(EntriesFragmentState.Loading)
     val entries: LiveData<EntriesFragmentState> = _entries
     lateinit var permissionType: HealthPermissionType
-    /** The app whose entries are shown; null for all apps. */
     var packageName: String? = null
     var period = Period.DAY
     var date: LocalDate = LocalDate.now()
     private var job: Job? = null
 
-    /** The total (when the type has one), then the entries, of [start, end). */
+    /** The total, if the type has one, then the entries of [start, end). */
     protected abstract suspend fun read(type: HealthPermissionType, start: Instant, end: Instant, packageName: String?): List<FormattedEntry>
 
     protected open suspend fun appName(packageName: String): String? = null
 
-    /** Loads the [period] holding [date], from its first day's midnight to the next period's. */
+    /** Loads the [period] holding [date], midnight of its first day to that of the next period. */
     fun loadEntries() {
         val (type, app, period) = Triple(permissionType, packageName, period)
         val first = period.start(date)

@@ -15,7 +15,6 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The data types of [category] holding data that [packageName] wrote. */
     suspend operator fun invoke(category: Int, packageName: String): List<HealthPermissionType> =
         withContext(dispatcher) {
             healthConnectManager.dataTypesWithData()

@@ -17,7 +17,6 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The apps that wrote data of [category]. */
     suspend operator fun invoke(category: Int): List<AppMetadata> =
         withContext(dispatcher) {
             healthConnectManager.dataTypesWithData()

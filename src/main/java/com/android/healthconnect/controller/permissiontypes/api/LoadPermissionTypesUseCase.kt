@@ -15,7 +15,6 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** The data types of [category] that hold data. */
     suspend operator fun invoke(category: Int): List<HealthPermissionType> =
         withContext(dispatcher) {
             healthConnectManager.dataTypesWithData().keys.filter { it.dataCategory == category }

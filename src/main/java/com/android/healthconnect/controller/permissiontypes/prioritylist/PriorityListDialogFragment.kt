@@ -11,19 +11,34 @@ import androidx.fragment.app.viewModels
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.permissiontypes.HealthPermissionTypesViewModel
 import com.android.healthconnect.controller.permissiontypes.HealthPermissionTypesViewModel.PermissionTypesState.WithData
-import com.android.healthconnect.controller.shared.app.AppMetadata
 
-/** The category's apps in priority order, each movable up or down; saved on "Save". */
+/** The category's apps in priority order, each movable up or down, saved on "Save". */
 class PriorityListDialogFragment : DialogFragment() {
-    private val viewModel: HealthPermissionTypesViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private lateinit var order: MutableList<AppMetadata>
-    private lateinit var list: LinearLayout
+    private val viewModel: HealthPermissionTypesViewModel by viewModels({ requireParentFragment() })
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        order = (viewModel.permissionTypesData.value as? WithData)?.priorityList.orEmpty().toMutableList()
-        list = LinearLayout(requireContext()).apply {
+        val order = (viewModel.permissionTypesData.value as WithData).priorityList.toMutableList()
+        val list = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 16, 48, 0)
+        }
+        fun render() {
+            list.removeAllViews()
+            order.forEachIndexed { index, app ->
+                val row = LinearLayout(context)
+                row.addView(TextView(context).apply { text = app.appName }, LinearLayout.LayoutParams(0, -2, 1f))
+                listOf(R.string.move_up to index - 1, R.string.move_down to index + 1).forEach { (label, to) ->
+                    row.addView(Button(context).apply {
+                        setText(label)
+                        isEnabled = to in order.indices
+                        setOnClickListener {
+                            order.add(to, order.removeAt(index))
+                            render()
+                        }
+                    })
+                }
+                list.addView(row)
+            }
         }
         render()
         return AlertDialog.Builder(requireContext())
@@ -32,25 +47,6 @@ class PriorityListDialogFragment : DialogFragment() {
             .setNegativeButton(android.R.string.cancel, null)
             .setPositiveButton(R.string.save) { _, _ -> viewModel.updatePriorityList(order.map { it.packageName }) }
             .create()
-    }
-
-    private fun render() {
-        list.removeAllViews()
-        order.forEachIndexed { index, app ->
-            val row = LinearLayout(requireContext())
-            row.addView(TextView(requireContext()).apply { text = app.appName }, LinearLayout.LayoutParams(0, -2, 1f))
-            listOf(R.string.move_up to index - 1, R.string.move_down to index + 1).forEach { (label, to) ->
-                row.addView(Button(requireContext()).apply {
-                    setText(label)
-                    isEnabled = to in order.indices
-                    setOnClickListener {
-                        order.add(to, order.removeAt(index))
-                        render()
-                    }
-                })
-            }
-            list.addView(row)
-        }
     }
 
     companion object {

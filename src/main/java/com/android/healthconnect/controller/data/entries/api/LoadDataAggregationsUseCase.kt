@@ -27,7 +27,20 @@ import kotlinx.coroutines.withContext
 class LoadDataAggregationsUseCase
 @Inject
 constructor(
-    private val loadEntriesHelper: LoadEntriesHelper,
+    loadEntriesHelper: LoadEntriesHelper,
+    stepsFormatter: StepsFormatter,
+    totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
+    distanceFormatter: DistanceFormatter,
+    sleepSessionFormatter: SleepSessionFormatter,
+    healthConnectManager: HealthConnectManager,
+    appInfoReader: AppInfoReader,
+    dispatcher: CoroutineDispatcher,
+) :
+    DataAggregations(
+        stepsFormatter, totalCaloriesBurnedFormatter, distanceFormatter, sleepSessionFormatter, healthConnectManager, appInfoReader, dispatcher)
+
+/** Both flows' period total: the aggregation use cases extend it. */
+open class DataAggregations(
     private val stepsFormatter: StepsFormatter,
     private val totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
     private val distanceFormatter: DistanceFormatter,
@@ -36,10 +49,7 @@ constructor(
     private val appInfoReader: AppInfoReader,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /**
-     * The total of [permissionType] (steps, distance, total calories burned or sleep) over
-     * [start, end), of the apps in [packageNames] only when not empty; null when nothing was written.
-     */
+    /** The total of steps, distance, total calories or sleep over [start, end), of [packageNames] if any; null if none. */
     suspend operator fun invoke(
         permissionType: HealthPermissionType,
         start: Instant,
@@ -47,72 +57,27 @@ constructor(
         packageNames: Set<String> = emptySet(),
     ): FormattedEntry.FormattedAggregation? =
         withContext(dispatcher) {
-            AggregationFormatter(
-                    healthConnectManager, appInfoReader, stepsFormatter, totalCaloriesBurnedFormatter, distanceFormatter, sleepSessionFormatter)
-                .load(permissionType, start, end, packageNames)
-        }
-}
-
-/** Reads a period's total and formats it with the apps that wrote it; both flows' aggregation use cases use it. */
-class AggregationFormatter(
-    private val healthConnectManager: HealthConnectManager,
-    private val appInfoReader: AppInfoReader,
-    private val stepsFormatter: StepsFormatter,
-    private val totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
-    private val distanceFormatter: DistanceFormatter,
-    private val sleepSessionFormatter: SleepSessionFormatter,
-) {
-    suspend fun load(
-        permissionType: HealthPermissionType,
-        start: Instant,
-        end: Instant,
-        packageNames: Set<String>,
-    ): FormattedEntry.FormattedAggregation? {
-        suspend fun <T> total(type: AggregationType<T>) = aggregate(type, start, end, packageNames)
-        return when (permissionType) {
-            HealthPermissionType.STEPS ->
-                total(StepsRecord.STEPS_COUNT_TOTAL)?.let { (steps, origins) ->
-                    entry(stepsFormatter.formatUnit(steps), stepsFormatter.formatA11yUnit(steps), origins)
-                }
-            HealthPermissionType.DISTANCE ->
-                total(DistanceRecord.DISTANCE_TOTAL)?.let { (length, origins) ->
-                    entry(distanceFormatter.formatUnit(length), distanceFormatter.formatA11yUnit(length), origins)
-                }
-            HealthPermissionType.TOTAL_CALORIES_BURNED ->
-                total(TotalCaloriesBurnedRecord.ENERGY_TOTAL)?.let { (energy, origins) ->
-                    entry(
-                        totalCaloriesBurnedFormatter.formatUnit(energy),
-                        totalCaloriesBurnedFormatter.formatA11yUnit(energy),
-                        origins)
-                }
-            HealthPermissionType.SLEEP ->
-                total(SleepSessionRecord.SLEEP_DURATION_TOTAL)?.let { (millis, origins) ->
-                    entry(sleepSessionFormatter.formatUnit(millis), sleepSessionFormatter.formatA11yUnit(millis), origins)
-                }
-            else -> null
-        }
-    }
-
-    private suspend fun entry(text: String, a11y: String, origins: Set<DataOrigin>) =
-        FormattedEntry.FormattedAggregation(
-            text, a11y, origins.map { appInfoReader.getAppMetadata(it.packageName).appName }.sorted().joinToString(", "))
-
-    /** The total of [type] over [start, end) with the apps that wrote it; null when none did. */
-    private suspend fun <T> aggregate(
-        type: AggregationType<T>,
-        start: Instant,
-        end: Instant,
-        packageNames: Set<String>,
-    ): Pair<T, Set<DataOrigin>>? {
-        val request =
-            AggregateRecordsRequest.Builder<T>(
-                    TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
-                .addAggregationType(type)
-        packageNames.forEach { request.addDataOriginsFilter(DataOrigin.Builder().setPackageName(it).build()) }
-        val response =
-            healthConnectCall { executor, receiver ->
-                healthConnectManager.aggregate(request.build(), executor, receiver)
+            suspend fun <T> total(type: AggregationType<T>, format: (T) -> String, a11y: (T) -> String): FormattedEntry.FormattedAggregation? {
+                val request =
+                    AggregateRecordsRequest.Builder<T>(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
+                        .addAggregationType(type)
+                packageNames.forEach { request.addDataOriginsFilter(DataOrigin.Builder().setPackageName(it).build()) }
+                val response = healthConnectCall { executor, receiver -> healthConnectManager.aggregate(request.build(), executor, receiver) }
+                val value = response.get(type) ?: return null
+                val apps = response.getDataOrigins(type).map { appInfoReader.getAppMetadata(it.packageName).appName }
+                return FormattedEntry.FormattedAggregation(format(value), a11y(value), apps.sorted().joinToString(", "))
             }
-        return response.get(type)?.let { it to response.getDataOrigins(type) }
-    }
+            when (permissionType) {
+                HealthPermissionType.STEPS -> total(StepsRecord.STEPS_COUNT_TOTAL, stepsFormatter::formatUnit, stepsFormatter::formatA11yUnit)
+                HealthPermissionType.DISTANCE -> total(DistanceRecord.DISTANCE_TOTAL, distanceFormatter::formatUnit, distanceFormatter::formatA11yUnit)
+                HealthPermissionType.TOTAL_CALORIES_BURNED ->
+                    total(
+                        TotalCaloriesBurnedRecord.ENERGY_TOTAL,
+                        totalCaloriesBurnedFormatter::formatUnit,
+                        totalCaloriesBurnedFormatter::formatA11yUnit)
+                HealthPermissionType.SLEEP ->
+                    total(SleepSessionRecord.SLEEP_DURATION_TOTAL, sleepSessionFormatter::formatUnit, sleepSessionFormatter::formatA11yUnit)
+                else -> null
+            }
+        }
 }

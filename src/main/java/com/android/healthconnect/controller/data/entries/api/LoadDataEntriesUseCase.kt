@@ -10,7 +10,6 @@ class LoadDataEntriesUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val loadEntriesHelper: LoadEntriesHelper,
 ) {
-    /** The entries of [permissionType] starting in [start, end) (of [packageName] only, when given), newest first. */
     suspend operator fun invoke(
         permissionType: HealthPermissionType,
         start: Instant,

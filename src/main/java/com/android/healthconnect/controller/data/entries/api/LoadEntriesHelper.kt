@@ -36,7 +36,7 @@ constructor(
         records.map { healthDataEntryFormatter.format(it, showDataOrigin) }
 }
 
-/** The records of [type] starting in [start, end) (of [packageName] only, when given), newest first unless [ascending]. */
+/** [LoadEntriesHelper.readRecords] for use cases without the helper. */
 suspend fun <T : Record> HealthConnectManager.readRecordsIn(
     type: Class<T>,
     start: Instant,

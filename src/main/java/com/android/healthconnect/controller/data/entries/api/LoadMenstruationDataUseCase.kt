@@ -3,7 +3,7 @@ package com.android.healthconnect.controller.data.entries.api
 import android.health.connect.datatypes.MenstruationFlowRecord
 import android.health.connect.datatypes.MenstruationPeriodRecord
 import com.android.healthconnect.controller.dataentries.FormattedEntry
-import com.android.healthconnect.controller.dataentries.LoadMenstruationDataUseCase.Companion.PERIOD_LOOKBACK
+import com.android.healthconnect.controller.dataentries.LOOKBACK
 import com.android.healthconnect.controller.dataentries.formatDays
 import com.android.healthconnect.controller.dataentries.formatters.MenstruationPeriodFormatter
 import java.time.Instant
@@ -15,11 +15,10 @@ class LoadMenstruationDataUseCase(
     private val menstruationPeriodFormatter: MenstruationPeriodFormatter,
     private val loadEntriesHelper: LoadEntriesHelper,
 ) {
-    /** The days of [start, end) that periods cover, then the flow entries starting in it (of [packageName] only, when given). */
     suspend operator fun invoke(start: Instant, end: Instant, packageName: String?): List<FormattedEntry> =
         withContext(dispatcher) {
             val all = packageName == null
-            val periods = loadEntriesHelper.readRecords(MenstruationPeriodRecord::class.java, start.minus(PERIOD_LOOKBACK), end, packageName)
+            val periods = loadEntriesHelper.readRecords(MenstruationPeriodRecord::class.java, start.minus(LOOKBACK), end, packageName)
             menstruationPeriodFormatter.formatDays(periods, start, end, all) +
                 loadEntriesHelper.formatEntries(loadEntriesHelper.readRecords(MenstruationFlowRecord::class.java, start, end, packageName), all)
         }
