@@ -6,12 +6,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.health.connect.datatypes.ExerciseRoute
+import android.health.connect.datatypes.ExerciseSessionRecord
 import android.os.Looper
 import android.provider.DeviceConfig
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.Checkable
+import android.widget.EditText
 import android.widget.TextView
 import com.android.healthconnect.controller.utils.FeatureUtils
 import java.io.File
@@ -46,22 +49,32 @@ class Launcher {
         }
         val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
         val intent = Intent(System.getProperty("action"))
-            .setComponent(ComponentName(pkg, if (name.contains('.') && !name.startsWith(".")) name else "$pkg.${name.removePrefix(".")}"))
+            .setComponent(ComponentName(pkg, if (name.startsWith("$pkg.")) name else "$pkg.${name.removePrefix(".")}"))
+        // "@session" names the seeded exercise session, whose id is made at seed time.
+        val session = Seed.manager(context).state.records.first { it is ExerciseSessionRecord }.metadata.id
         prop("extras").forEach { extra ->
             val (key, value) = extra.split("=", limit = 2)
             if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
-            else intent.putExtra(key, value)
+            else intent.putExtra(key, if (value == "@session") session else value)
         }
         val activity = Robolectric.buildActivity(Activity::class.java.classLoader!!
             .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         show(activity, "start")
         prop("clicks").forEachIndexed { i, text ->
+            // "type:abc" types abc into the screen's text field.
+            if (text.startsWith("type:")) {
+                roots().firstNotNullOf { field(it) }.setText(text.removePrefix("type:"))
+                return@forEachIndexed show(activity, "${i + 1}: $text")
+            }
             val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
                 ?: error("No \"$text\" on the screen")
             clickable(view).performClick()
             show(activity, "${i + 1}: $text")
         }
     }
+
+    private fun field(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     private fun prop(name: String) =
         System.getProperty(name).orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
@@ -108,6 +121,7 @@ class Launcher {
     private fun describe(value: Any?): Any? = when (value) {
         is Array<*> -> value.toList()
         is IntArray -> value.toList()
+        is ExerciseRoute -> value.routeLocations.map { "${it.time} ${it.latitude},${it.longitude}" }
         else -> value
     }
 

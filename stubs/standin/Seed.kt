@@ -1,6 +1,9 @@
 package standin
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.health.connect.HealthConnectManager
@@ -81,6 +84,12 @@ object Seed {
                     nonLocalizedLabel = app.first
                 }
             })
+        }
+        // An app store that also takes feedback, for help and feedback and app store links.
+        val store = ComponentName("com.example.store", "com.example.store.Store")
+        pm.addActivityIfNotPresent(store)
+        listOf(Intent.ACTION_MAIN, Intent.ACTION_BUG_REPORT, Intent.ACTION_SHOW_APP_INFO).forEach {
+            pm.addIntentFilterForActivity(store, IntentFilter(it).apply { addCategory(Intent.CATEGORY_DEFAULT); if (it == Intent.ACTION_MAIN) addCategory(Intent.CATEGORY_APP_MARKET) })
         }
         val manager = manager(context)
         GRANTED.forEach { (pkg, permissions) -> permissions.forEach { manager.grantHealthPermission(pkg, it) } }

@@ -49,6 +49,10 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
             viewModel.updatePermissions(packageName, pendingRevoke + READ_EXERCISE_ROUTES, false)
         }
         viewModel.state.observe(this) { show(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
         viewModel.load(packageName)
     }
 

@@ -1,11 +1,7 @@
 package com.android.healthconnect.controller.permissions.connectedapps
 
-import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(PreferenceFragmentCompat::class)
-class SettingsManagePermissionFragment : Hilt_SettingsManagePermissionFragment() {
-
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {}
-}
+/** [ConnectedAppsFragment] as entered from the system settings. */
+@AndroidEntryPoint(ConnectedAppsFragment::class)
+class SettingsManagePermissionFragment : Hilt_SettingsManagePermissionFragment()

@@ -1,9 +1,12 @@
 package com.android.healthconnect.controller.permissions.shared
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import androidx.preference.Preference
@@ -11,8 +14,13 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceScreen
 import androidx.preference.SwitchPreferenceCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.permissions.app.ConnectedAppFragment
+import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppMetadata
+import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppStatus
 import com.android.healthconnect.controller.permissions.data.HealthPermission
 import com.android.healthconnect.controller.permissions.data.PermissionsAccessType
+import com.android.healthconnect.controller.utils.AppStoreUtils
+import com.android.healthconnect.controller.utils.NavigationUtils
 
 /** Read permissions, then write ones, each in data type order. */
 fun groupByAccess(permissions: Collection<HealthPermission>): Map<PermissionsAccessType, List<HealthPermission>> =
@@ -50,6 +58,20 @@ fun link(screen: PreferenceScreen, title: Int, onClick: () -> Unit) =
         setTitle(title)
         setOnPreferenceClickListener { onClick().let { true } }
         screen.addPreference(this)
+    }
+
+/** A preference showing [app] that opens its permissions, or an inactive app's store page (if any). */
+fun appPreference(fragment: Fragment, app: ConnectedAppMetadata, appStoreUtils: AppStoreUtils? = null) =
+    Preference(fragment.requireContext()).apply {
+        val packageName = app.appMetadata.packageName
+        title = app.appMetadata.appName
+        icon = app.appMetadata.icon
+        setOnPreferenceClickListener {
+            if (app.status != ConnectedAppStatus.INACTIVE)
+                NavigationUtils().navigate(fragment, ConnectedAppFragment(), bundleOf(Intent.EXTRA_PACKAGE_NAME to packageName))
+            else appStoreUtils?.getAppStoreLink(packageName)?.let(fragment::startActivity)
+            true
+        }
     }
 
 /**
