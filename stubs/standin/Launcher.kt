@@ -11,6 +11,7 @@ import android.provider.DeviceConfig
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.TextView
 import com.android.healthconnect.controller.utils.FeatureUtils
@@ -58,7 +59,8 @@ class Launcher {
         prop("clicks").forEachIndexed { i, text ->
             val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
                 ?: error("No \"$text\" on the screen")
-            clickable(view).performClick()
+            val item = clickable(view)
+            (item.parent as? AbsListView)?.run { performItemClick(item, getPositionForView(item), 0) } ?: item.performClick()
             show(activity, "${i + 1}: $text")
         }
     }
@@ -78,7 +80,7 @@ class Launcher {
     }
 
     private fun clickable(view: View): View =
-        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+        if (view.isClickable || view.parent !is View || view.parent is AbsListView) view else clickable(view.parent as View)
 
     private fun settle() {
         repeat(20) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +30,7 @@ fun screenTexts(): List<String> =
 fun click(text: String) {
     var view: View =
         windows().reversed().flatMap { views(it) }.first { it is TextView && it.text.toString() == text }
-    while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
+    while (!view.isClickable && view.parent is View && view.parent !is AbsListView) view = view.parent as View
+    (view.parent as? AbsListView)?.run { performItemClick(view, getPositionForView(view), 0) } ?: view.performClick()
     settle()
 }
