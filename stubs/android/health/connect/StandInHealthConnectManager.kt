@@ -9,6 +9,7 @@ import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.InstantRecord
 import android.health.connect.datatypes.IntervalRecord
 import android.health.connect.datatypes.Record
+import android.health.connect.exportimport.ScheduledExportSettings
 import android.health.connect.internal.datatypes.utils.RecordMapper
 import android.health.connect.internal.datatypes.utils.RecordTypePermissionCategoryMapper
 import android.health.connect.internal.datatypes.utils.RecordTypeRecordCategoryMapper
@@ -38,6 +39,7 @@ class StandInHealthConnectManager(context: Context) :
         val appNames = mutableMapOf<String, String>()
         val priority = mutableMapOf<Int, List<String>>()
         var retentionDays = 0
+        var exportPeriodInDays = 0
         /** The package the calls are made for; null for the settings app itself. */
         var callingPackage: String? = null
     }
@@ -224,6 +226,12 @@ class StandInHealthConnectManager(context: Context) :
     // Deletion and auto-delete (jobs 11, 12)
 
     // Data sources and export (job 13)
+
+    override fun getScheduledExportPeriodInDays(): Int = synchronized(state) { state.exportPeriodInDays }
+
+    override fun configureScheduledExport(settings: ScheduledExportSettings?) {
+        synchronized(state) { state.exportPeriodInDays = settings!!.periodInDays }
+    }
 
     companion object {
         private val states = WeakHashMap<Context, State>()
