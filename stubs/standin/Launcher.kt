@@ -13,6 +13,7 @@ import android.provider.DeviceConfig
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -49,7 +50,7 @@ class Launcher {
         }
         val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
         val intent = Intent(System.getProperty("action"))
-            .setComponent(ComponentName(pkg, if (name.startsWith("$pkg.")) name else "$pkg.${name.removePrefix(".")}"))
+            .setComponent(ComponentName(pkg, if (name.startsWith(pkg)) name else "$pkg.${name.removePrefix(".")}"))
         // "@session" names the seeded exercise session, whose id is made at seed time.
         val session = Seed.manager(context).state.records.first { it is ExerciseSessionRecord }.metadata.id
         prop("extras").forEach { extra ->
@@ -68,7 +69,8 @@ class Launcher {
             }
             val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
                 ?: error("No \"$text\" on the screen")
-            clickable(view).performClick()
+            val item = clickable(view)
+            (item.parent as? AbsListView)?.run { performItemClick(item, getPositionForView(item), 0) } ?: item.performClick()
             show(activity, "${i + 1}: $text")
         }
     }
@@ -91,7 +93,7 @@ class Launcher {
     }
 
     private fun clickable(view: View): View =
-        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+        if (view.isClickable || view.parent !is View || view.parent is AbsListView) view else clickable(view.parent as View)
 
     private fun settle() {
         repeat(20) {
@@ -112,6 +114,7 @@ class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
+        shadowOf(activity).nextStartedActivity?.let { println("started: ${it.component?.className ?: it.action} ${it.extras?.let { e -> e.keySet().associateWith { k -> describe(e.get(k)) } }.orEmpty()}") }
         if (activity.isFinishing) {
             val shadow = shadowOf(activity)
             println("finished: result ${shadow.resultCode}, ${shadow.resultIntent?.extras?.let { e -> e.keySet().associateWith { describe(e.get(it)) } }}")
