@@ -2,8 +2,6 @@ package com.android.healthconnect.controller.permissions.additionalaccess
 
 import android.app.Dialog
 import android.os.Bundle
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -19,19 +17,15 @@ class ExerciseRoutesPermissionDialogFragment : Hilt_ExerciseRoutesPermissionDial
     @Inject lateinit var logger: HealthConnectLogger
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val choices = RadioGroup(requireContext())
-        val key = javaClass.name
-        ExerciseRouteState.entries.forEach { state ->
-            choices.addView(RadioButton(requireContext()).apply {
-                setText(state.label)
-                isChecked = state.name == requireArguments().getString(STATE)
-                setOnClickListener {
-                    setFragmentResult(key, bundleOf(STATE to state.name))
-                    dismiss()
-                }
-            })
-        }
-        return AlertDialog.Builder(requireContext()).setTitle(R.string.exercise_routes).setView(choices).create()
+        val states = ExerciseRouteState.entries
+        val current = ExerciseRouteState.valueOf(requireArguments().getString(STATE)!!)
+        return AlertDialog.Builder(requireContext())
+            .setTitle(R.string.exercise_routes)
+            .setSingleChoiceItems(states.map { getString(it.label) }.toTypedArray(), current.ordinal) { dialog, which ->
+                setFragmentResult(javaClass.name, bundleOf(STATE to states[which].name))
+                dialog.dismiss()
+            }
+            .create()
     }
 
     companion object {

@@ -57,7 +57,7 @@ constructor(
             state.value = State(
                 appInfoReader.getAppMetadata(packageName),
                 loadAppPermissionsStatusUseCase(packageName),
-                withContext(dispatcher) { loadAccessDateUseCase(packageName) },
+                loadAccessDateUseCase(packageName),
                 if (featureUtils.isExerciseRouteEnabled()) loadExerciseRoutePermissionUseCase(packageName) else null)
         }
 

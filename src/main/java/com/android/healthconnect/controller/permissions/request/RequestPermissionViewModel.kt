@@ -30,10 +30,7 @@ constructor(
     /** Whether each requested name is granted, once answered. */
     val answers = MutableLiveData<Map<String, Boolean>>()
 
-    /**
-     * Takes the request of [packageName]: names it granted already are answered granted; names it
-     * does not declare and other than data permissions, denied; the rest are to be asked.
-     */
+    /** Answers granted names as granted, undeclared and non-data ones as denied; asks for the rest. */
     fun init(packageName: String, requested: Array<String>, declared: List<String>) {
         if (permissions.value != null) return
         this.packageName = packageName

@@ -22,13 +22,9 @@ import com.android.healthconnect.controller.permissions.data.PermissionsAccessTy
 import com.android.healthconnect.controller.utils.AppStoreUtils
 import com.android.healthconnect.controller.utils.NavigationUtils
 
-/** Read permissions, then write ones, each in data type order. */
-fun groupByAccess(permissions: Collection<HealthPermission>): Map<PermissionsAccessType, List<HealthPermission>> =
-    permissions.sortedBy { it.type }.groupBy { it.access }.toSortedMap()
-
 /**
  * Adds an "Allow all" switch and one switch per permission (on when [permissions] maps it to true),
- * titled by data type, in read and write groups; [onChange] gets the permissions a switch sets
+ * titled by data type, in read then write groups; [onChange] gets the permissions a switch sets
  * (the switch itself stays as it is until the screen is rebuilt).
  */
 fun PreferenceScreen.addPermissionSwitches(
@@ -43,7 +39,7 @@ fun PreferenceScreen.addPermissionSwitches(
             setOnPreferenceChangeListener { _, value -> onChange(of, value as Boolean).let { false } }
         }
     addPreference(switch(R.string.allow_all, permissions.values.all { it }, permissions.keys))
-    groupByAccess(permissions.keys).forEach { (access, list) ->
+    permissions.keys.sortedBy { it.type }.groupBy { it.access }.toSortedMap().forEach { (access, list) ->
         val group = PreferenceCategory(context)
         addPreference(group)
         group.title = context.getString(
