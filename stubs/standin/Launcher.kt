@@ -13,6 +13,10 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.Checkable
 import android.widget.TextView
+import android.health.connect.HealthConnectDataState
+import android.health.connect.migration.HealthConnectMigrationUiState
+import android.safetycenter.SafetyCenterManager
+import com.android.healthconnect.controller.safetycenter.HealthConnectSafetySource
 import com.android.healthconnect.controller.utils.FeatureUtils
 import java.io.File
 import org.junit.Test
@@ -23,10 +27,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSafetyCenterManager
 
 /**
  * Starts the app on this machine (stand-in host: Robolectric), on the stand-ins' seeded data:
- * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`.
+ * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`
+ * `[-Dmigration=..] [-Drestore=..] [-Dbroadcast=..]`.
  * Prints the visible screen as text after the start and after each click, the result of a
  * finished activity, and writes PNG screenshots to target/screens/.
  */
@@ -44,14 +51,18 @@ class Launcher {
             val (name, value) = flag.split("=", limit = 2)
             DeviceConfig.setProperty(FeatureUtils.NAMESPACE, name, value, false)
         }
+        System.getProperty("migration")?.let {
+            Seed.manager(context).state.migrationUiState =
+                HealthConnectMigrationUiState::class.java.getField("MIGRATION_UI_STATE_$it").getInt(null)
+        }
+        System.getProperty("restore")?.let {
+            Seed.manager(context).state.restoreState = HealthConnectDataState::class.java.getField("RESTORE_STATE_$it").getInt(null)
+        }
+        System.getProperty("broadcast")?.let { return broadcast(Intent(it)) }
         val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
         val intent = Intent(System.getProperty("action"))
             .setComponent(ComponentName(pkg, if (name.startsWith(pkg)) name else "$pkg.${name.removePrefix(".")}"))
-        prop("extras").forEach { extra ->
-            val (key, value) = extra.split("=", limit = 2)
-            if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
-            else intent.putExtra(key, value)
-        }
+        putExtras(intent)
         val activity = Robolectric.buildActivity(Activity::class.java.classLoader!!
             .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         show(activity, "start")
@@ -61,6 +72,30 @@ class Launcher {
             clickable(view).performClick()
             show(activity, "${i + 1}: $text")
         }
+    }
+
+    private fun putExtras(intent: Intent) = prop("extras").forEach { extra ->
+        val (key, value) = extra.split("=", limit = 2)
+        if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
+        else intent.putExtra(key, value)
+    }
+
+    /** Sends [intent] to the app's receivers as the device would (its safety center on) and prints what they published. */
+    private fun broadcast(intent: Intent) {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(SafetyCenterManager::class.java)!!
+        val safetyCenter = Shadow.extract<ShadowSafetyCenterManager>(manager)
+        safetyCenter.setSafetyCenterEnabled(true)
+        putExtras(intent)
+        context.sendBroadcast(intent.setPackage(pkg))
+        settle()
+        val id = HealthConnectSafetySource.HEALTH_CONNECT_SOURCE_ID
+        val status = manager.getSafetySourceData(id)?.status
+        val event = safetyCenter.getLastSafetyEvent(id)
+        println("=== broadcast ${intent.action} ===")
+        println(if (status == null) "safety center: nothing published"
+            else "safety center: $id: ${status.title} / ${status.summary} / severity ${status.severityLevel} / opens ${shadowOf(status.pendingIntent).savedIntent.component?.className}\n" +
+                "event: type ${event?.type}, broadcast id ${event?.refreshBroadcastId}")
     }
 
     private fun prop(name: String) =

@@ -12,6 +12,7 @@ import android.health.connect.datatypes.Record
 import android.health.connect.internal.datatypes.utils.RecordMapper
 import android.health.connect.internal.datatypes.utils.RecordTypePermissionCategoryMapper
 import android.health.connect.internal.datatypes.utils.RecordTypeRecordCategoryMapper
+import android.health.connect.migration.HealthConnectMigrationUiState
 import android.os.OutcomeReceiver
 import java.time.Instant
 import java.time.ZoneId
@@ -38,6 +39,9 @@ class StandInHealthConnectManager(context: Context) :
         val appNames = mutableMapOf<String, String>()
         val priority = mutableMapOf<Int, List<String>>()
         var retentionDays = 0
+        var migrationUiState = HealthConnectMigrationUiState.MIGRATION_UI_STATE_IDLE
+        var dataMigrationState = HealthConnectDataState.MIGRATION_STATE_IDLE
+        var restoreState = HealthConnectDataState.RESTORE_STATE_IDLE
         /** The package the calls are made for; null for the settings app itself. */
         var callingPackage: String? = null
     }
@@ -216,6 +220,14 @@ class StandInHealthConnectManager(context: Context) :
         answer(executor, callback) { state.accessLogs.toList() }
 
     // Recent access, onboarding, migration and restore (jobs 2, 14)
+
+    override fun getHealthConnectMigrationUiState(executor: Executor, callback: OutcomeReceiver<HealthConnectMigrationUiState, HealthConnectException>) =
+        answer(executor, callback) { HealthConnectMigrationUiState(state.migrationUiState) }
+
+    override fun getHealthConnectDataState(executor: Executor, callback: OutcomeReceiver<HealthConnectDataState, HealthConnectException>) =
+        answer(executor, callback) {
+            HealthConnectDataState(state.restoreState, HealthConnectDataState.RESTORE_ERROR_NONE, state.dataMigrationState)
+        }
 
     // App permissions and requests (jobs 3-7)
 
