@@ -1,33 +1,10 @@
 package com.android.healthconnect.controller.deletion;
 
-import android.content.Context;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.android.healthconnect.controller.HiltFragmentBase;
 
-public abstract class Hilt_DeletionFragment extends Fragment implements GeneratedComponentManagerHolder {
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
-
+public abstract class Hilt_DeletionFragment extends HiltFragmentBase {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
     ((DeletionFragment_GeneratedInjector) generatedComponent()).injectDeletionFragment((DeletionFragment) this);
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,27 +1,10 @@
 package com.android.healthconnect.controller.data.entriesandaccess;
 
-import android.content.Context;
-import androidx.fragment.app.Fragment;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.android.healthconnect.controller.HiltFragmentBase;
 
-public abstract class Hilt_EntriesAndAccessFragment extends Fragment implements GeneratedComponentManagerHolder {
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
-
+public abstract class Hilt_EntriesAndAccessFragment extends HiltFragmentBase {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
     ((EntriesAndAccessFragment_GeneratedInjector) generatedComponent()).injectEntriesAndAccessFragment((EntriesAndAccessFragment) this);
   }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
 }

@@ -1,33 +1,10 @@
 package com.android.healthconnect.controller.permissions.additionalaccess;
 
-import android.content.Context;
-import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.android.healthconnect.controller.HiltDialogFragmentBase;
 
-public abstract class Hilt_EnableExercisePermissionDialog extends DialogFragment implements GeneratedComponentManagerHolder {
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
-
+public abstract class Hilt_EnableExercisePermissionDialog extends HiltDialogFragmentBase {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
     ((EnableExercisePermissionDialog_GeneratedInjector) generatedComponent()).injectEnableExercisePermissionDialog((EnableExercisePermissionDialog) this);
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

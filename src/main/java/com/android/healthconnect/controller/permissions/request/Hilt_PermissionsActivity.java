@@ -1,33 +1,10 @@
 package com.android.healthconnect.controller.permissions.request;
 
-import android.os.Bundle;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.android.healthconnect.controller.HiltActivityBase;
 
-public abstract class Hilt_PermissionsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
-
+public abstract class Hilt_PermissionsActivity extends HiltActivityBase {
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  protected void inject() {
     ((PermissionsActivity_GeneratedInjector) generatedComponent()).injectPermissionsActivity((PermissionsActivity) this);
-    super.onCreate(savedInstanceState);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,33 +1,10 @@
 package com.android.healthconnect.controller.permissions.connectedapps.searchapps;
 
-import android.content.Context;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.android.healthconnect.controller.HiltPreferenceFragmentBase;
 
-public abstract class Hilt_SearchAppsFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
-
+public abstract class Hilt_SearchAppsFragment extends HiltPreferenceFragmentBase {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
     ((SearchAppsFragment_GeneratedInjector) generatedComponent()).injectSearchAppsFragment((SearchAppsFragment) this);
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
