@@ -9,6 +9,7 @@ import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.InstantRecord
 import android.health.connect.datatypes.IntervalRecord
 import android.health.connect.datatypes.Record
+import android.health.connect.exportimport.ScheduledExportSettings
 import android.health.connect.internal.datatypes.utils.RecordMapper
 import android.health.connect.internal.datatypes.utils.RecordTypePermissionCategoryMapper
 import android.health.connect.internal.datatypes.utils.RecordTypeRecordCategoryMapper
@@ -42,6 +43,7 @@ class StandInHealthConnectManager(context: Context) :
         var migrationUiState = HealthConnectMigrationUiState.MIGRATION_UI_STATE_IDLE
         var dataMigrationState = HealthConnectDataState.MIGRATION_STATE_IDLE
         var restoreState = HealthConnectDataState.RESTORE_STATE_IDLE
+        var exportPeriodInDays = 0
         /** The package the calls are made for; null for the settings app itself. */
         var callingPackage: String? = null
     }
@@ -233,9 +235,69 @@ class StandInHealthConnectManager(context: Context) :
 
     // Data and access (jobs 8, 9)
 
+    /** Sums of the matching records: counts, lengths, energies; sessions as their duration in millis. */
+    override fun <T> aggregate(request: AggregateRecordsRequest<T>, executor: Executor, callback: OutcomeReceiver<AggregateRecordsResponse<T>, HealthConnectException>) =
+        answer(executor, callback) {
+            val classes = RecordMapper.getInstance().recordIdToExternalRecordClassMap
+            AggregateRecordsResponse<T>(request.aggregationTypes.mapNotNull { type ->
+                val records = matching(type.applicableRecordTypeIds.mapNotNull { classes[it] }.toSet(),
+                    request.timeRangeFilter, request.dataOriginsFilters)
+                if (records.isEmpty()) return@mapNotNull null
+                val sum = records.sumOf { record ->
+                    when (record) {
+                        is android.health.connect.datatypes.StepsRecord -> record.count.toDouble()
+                        is android.health.connect.datatypes.DistanceRecord -> record.distance.inMeters
+                        is android.health.connect.datatypes.TotalCaloriesBurnedRecord -> record.energy.inCalories
+                        is IntervalRecord -> (record.endTime.toEpochMilli() - record.startTime.toEpochMilli()).toDouble()
+                        else -> 0.0
+                    }
+                }
+                val result: Any = when (type.aggregateResultClass) {
+                    android.health.connect.datatypes.units.Length::class.java -> android.health.connect.datatypes.units.Length.fromMeters(sum)
+                    android.health.connect.datatypes.units.Energy::class.java -> android.health.connect.datatypes.units.Energy.fromCalories(sum)
+                    else -> sum.toLong()
+                }
+                type.aggregationTypeIdentifier to AggregateResult(result)
+                    .setDataOrigins(records.map { it.metadata.dataOrigin.packageName }.distinct())
+            }.toMap())
+        }
+
+    /** The saved order of the category, then the other apps that wrote it, first writer first. */
+    override fun fetchDataOriginsPriorityOrder(dataCategory: Int, executor: Executor, callback: OutcomeReceiver<FetchDataOriginsPriorityOrderResponse, HealthConnectException>) =
+        answer(executor, callback) {
+            val writers = state.records
+                .filter { RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType) == dataCategory }
+                .map { it.metadata.dataOrigin.packageName }
+            FetchDataOriginsPriorityOrderResponse((state.priority[dataCategory].orEmpty() + writers).distinct()
+                .map { DataOrigin.Builder().setPackageName(it).build() })
+        }
+
+    override fun updateDataOriginPriorityOrder(request: UpdateDataOriginPriorityOrderRequest, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.priority[request.dataCategory] = request.dataOriginInOrder.map { it.packageName }
+            null
+        }
+
     // Deletion and auto-delete (jobs 11, 12)
 
+    override fun getRecordRetentionPeriodInDays(): Int = synchronized(state) { state.retentionDays }
+
+    /** Sets the period and deletes the records older than it. */
+    override fun setRecordRetentionPeriodInDays(days: Int, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
+        answer(executor, callback) {
+            state.retentionDays = days
+            val cutoff = Instant.now().minus(java.time.Duration.ofDays(days.toLong()))
+            if (days > 0) state.records.removeAll { time(it).isBefore(cutoff) }
+            null
+        }
+
     // Data sources and export (job 13)
+
+    override fun getScheduledExportPeriodInDays(): Int = synchronized(state) { state.exportPeriodInDays }
+
+    override fun configureScheduledExport(settings: ScheduledExportSettings?) {
+        synchronized(state) { state.exportPeriodInDays = settings!!.periodInDays }
+    }
 
     companion object {
         private val states = WeakHashMap<Context, State>()
