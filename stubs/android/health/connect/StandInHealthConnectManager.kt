@@ -266,14 +266,13 @@ class StandInHealthConnectManager(context: Context) :
 
     // Deletion and auto-delete (jobs 11, 12)
 
-    override fun getRecordRetentionPeriodInDays(): Int = synchronized(state) { state.retentionDays }
+    override fun getRecordRetentionPeriodInDays() = synchronized(state) { state.retentionDays }
 
     /** Sets the period and deletes the records older than it. */
     override fun setRecordRetentionPeriodInDays(days: Int, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
         answer(executor, callback) {
             state.retentionDays = days
-            val cutoff = Instant.now().minus(java.time.Duration.ofDays(days.toLong()))
-            if (days > 0) state.records.removeAll { time(it).isBefore(cutoff) }
+            if (days > 0) state.records.removeAll { time(it) < Instant.now().minus(java.time.Duration.ofDays(days.toLong())) }
             null
         }
 

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.android.healthconnect.controller.R
 
-/** Asks before data older than the chosen period is deleted. */
 class AutoDeleteConfirmationDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val days = requireArguments().getInt(AutoDeleteFragment.DAYS)

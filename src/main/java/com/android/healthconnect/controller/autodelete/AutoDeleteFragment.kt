@@ -10,26 +10,20 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** Never, after 3 months or after 18 months, the current choice checked. */
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 class AutoDeleteFragment : Hilt_AutoDeleteFragment() {
     companion object {
         const val DAYS = "days"
-        private val CHOICES = listOf(0, 90, 540)
     }
 
     @Inject lateinit var logger: HealthConnectLogger
     private val viewModel: AutoDeleteViewModel by viewModels()
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        val context = requireContext()
-        preferenceScreen = preferenceManager.createPreferenceScreen(context)
-        preferenceScreen.title = getString(R.string.auto_delete_title)
-        val labels = resources.getStringArray(R.array.auto_delete_choices)
-        val choices = CHOICES.mapIndexed { i, days ->
-            CheckBoxPreference(context).apply {
-                title = labels[i]
-                isPersistent = false
+        preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
+        val choices = listOf(0, 90, 540).zip(resources.getStringArray(R.array.auto_delete_choices)).map { (days, label) ->
+            days to CheckBoxPreference(requireContext()).apply {
+                title = label
                 setOnPreferenceChangeListener { _, _ ->
                     if (days == 0) viewModel.update(0)
                     else AutoDeleteConfirmationDialogFragment().apply { arguments = bundleOf(DAYS to days) }.show(childFragmentManager, null)
@@ -38,10 +32,9 @@ class AutoDeleteFragment : Hilt_AutoDeleteFragment() {
                 preferenceScreen.addPreference(this)
             }
         }
-        viewModel.days.observe(this) { current -> choices.forEachIndexed { i, choice -> choice.isChecked = CHOICES[i] == current } }
+        viewModel.days.observe(this) { current -> choices.forEach { (days, choice) -> choice.isChecked = days == current } }
     }
 
-    /** Applies the confirmed [days] and tells that deletion has started. */
     fun confirm(days: Int) {
         viewModel.update(days)
         DeletionStartedDialogFragment().show(childFragmentManager, null)

@@ -1,6 +1,5 @@
 package com.android.healthconnect.controller.autodelete
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,19 +16,17 @@ constructor(
     private val loadAutoDeleteUseCase: LoadAutoDeleteUseCase,
     private val updateAutoDeleteUseCase: UpdateAutoDeleteUseCase,
 ) : ViewModel() {
-    private val _days = MutableLiveData<Int>()
-
     /** Days after which data is deleted; 0 for never. */
-    val days: LiveData<Int> = _days
+    val days = MutableLiveData<Int>()
 
     init {
-        viewModelScope.launch { _days.value = loadAutoDeleteUseCase() }
+        viewModelScope.launch { days.value = loadAutoDeleteUseCase() }
     }
 
     fun update(days: Int) {
         viewModelScope.launch {
             updateAutoDeleteUseCase(days)
-            _days.value = days
+            days.value = days
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.android.healthconnect.controller.deletion
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -33,18 +34,21 @@ class DeletionFragment : Hilt_DeletionFragment() {
         if (viewModel.deletionType is DeletionType.DeleteEntry) confirm() else show(TimeRangeDialogFragment())
     }
 
-    /** Asks to confirm the chosen deletion. */
     fun confirm() =
         show(if (viewModel.deletionType is DeletionType.DeleteAppData) DeletionAppDataConfirmationDialogFragment()
             else DeletionConfirmationDialogFragment())
 
-    /** The chosen time range, as the confirmations say it. */
-    fun rangeText(): String =
-        getString(R.string.delete_range, resources.getStringArray(R.array.delete_ranges)[viewModel.timeRange.ordinal])
-
     private fun show(dialog: DialogFragment) = dialog.show(childFragmentManager, null)
 
-    /** Ends the flow. */
+    fun dialog(): AlertDialog.Builder =
+        AlertDialog.Builder(requireContext()).setNegativeButton(android.R.string.cancel) { _, _ -> finish() }
+
+    /** The confirmation of deleting [what] over the chosen range. */
+    fun confirmation(what: String): AlertDialog.Builder =
+        dialog().setTitle(getString(R.string.delete_confirm_title, what))
+            .setMessage(getString(R.string.delete_range, resources.getStringArray(R.array.delete_ranges)[viewModel.timeRange.ordinal]))
+            .setPositiveButton(R.string.delete_button) { _, _ -> viewModel.delete() }
+
     fun finish() {
         parentFragmentManager.beginTransaction().remove(this).commit()
     }

@@ -1,7 +1,6 @@
 package com.android.healthconnect.controller.deletion
 
 import android.health.connect.HealthConnectException
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,15 +27,13 @@ constructor(
     lateinit var deletionType: DeletionType
     var timeRange = DeletionTimeRange.ALL_TIME
     var removePermissions = false
-    private val _deleted = MutableLiveData<Boolean>()
-
     /** Whether the last deletion succeeded. */
-    val deleted: LiveData<Boolean> = _deleted
+    val deleted = MutableLiveData<Boolean>()
 
     fun delete() {
         val filter = timeRange.filter(Instant.now())
         viewModelScope.launch {
-            _deleted.value =
+            deleted.value =
                 try {
                     when (val type = deletionType) {
                         is DeletionType.DeleteAllData -> deleteAllDataUseCase(filter)

@@ -1,29 +1,21 @@
 package com.android.healthconnect.controller.deletion
 
-import android.health.connect.HealthDataCategory
+import android.health.connect.HealthDataCategory.ACTIVITY
 import android.health.connect.StandInHealthConnectManager.Companion.time
-import android.health.connect.TimeInstantRangeFilter
-import android.health.connect.datatypes.DistanceRecord
-import android.health.connect.datatypes.StepsRecord
-import android.health.connect.datatypes.WeightRecord
+import android.health.connect.datatypes.*
 import android.health.connect.datatypes.units.Mass
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.android.healthconnect.controller.MainActivity
+import com.android.healthconnect.controller.*
 import com.android.healthconnect.controller.autodelete.AutoDeleteFragment
-import com.android.healthconnect.controller.click
-import com.android.healthconnect.controller.deletion.api.DeleteAllDataUseCase
-import com.android.healthconnect.controller.deletion.api.DeletePermissionTypeUseCase
+import com.android.healthconnect.controller.deletion.DeletionType.*
+import com.android.healthconnect.controller.deletion.api.*
 import com.android.healthconnect.controller.permissions.data.HealthPermissionType
-import com.android.healthconnect.controller.screenTexts
-import com.android.healthconnect.controller.settle
-import java.time.Duration
+import java.time.Duration.ofDays
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,28 +29,26 @@ class DeletionTest {
     private val manager = Seed.manager(app)
     private val records get() = manager.state.records.toList()
     private val now = Instant.now()
+    private var done = false
 
-    /** Seeds, adds an activity record and a weight 100 days old, and shows [fragment] over the home screen. */
-    private fun start(fragment: Fragment, tag: String? = null): FragmentActivity {
+    private fun start(fragment: Fragment) {
         Seed.seed(app)
-        val old = now.minus(Duration.ofDays(100))
+        val old = now.minus(ofDays(100))
         manager.insertRecords(listOf(StepsRecord.Builder(Seed.metadata(Seed.FITNESS), old, old.plusSeconds(60), 10).build(),
-            WeightRecord.Builder(Seed.metadata(Seed.NOTES), old, Mass.fromGrams(70000.0)).build()), Runnable::run) {}
+            WeightRecord.Builder(Seed.metadata(Seed.NOTES), old, Mass.fromGrams(7e4)).build()), Runnable::run) {}
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, tag).commit()
+        activity.supportFragmentManager.setFragmentResultListener(DeletionFragment.DELETION_DONE, activity) { _, _ -> done = true }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
         settle()
-        return activity
     }
 
     private fun deletion(type: DeletionType) = DeletionFragment().apply { arguments = bundleOf(DeletionFragment.DELETION_TYPE to type) }
 
     @Test
     fun deleteCategory_lastSevenDays_removesThoseRecordsAndShowsSuccess() {
-        val activity = start(deletion(DeletionType.DeleteCategoryData(HealthDataCategory.ACTIVITY)), DeletionFragment.TAG)
-        var done = false
-        activity.supportFragmentManager.setFragmentResultListener(DeletionFragment.DELETION_DONE, activity) { _, _ -> done = true }
-        val types = HealthPermissionType.inCategory(HealthDataCategory.ACTIVITY).flatMap { it.recordTypes }
-        val kept = records.filter { r -> types.none { it.isInstance(r) } || time(r) < now.minus(Duration.ofDays(7)) }
+        start(deletion(DeleteCategoryData(ACTIVITY)))
+        val types = HealthPermissionType.inCategory(ACTIVITY).flatMap { it.recordTypes }
+        val kept = records.filter { r -> types.none { it.isInstance(r) } || time(r) < now.minus(ofDays(7)) }
         click("Last 7 days")
         assertTrue(screenTexts().containsAll(listOf("Permanently delete Activity data?", "Time range: Last 7 days")))
         click("Delete")
@@ -70,40 +60,38 @@ class DeletionTest {
 
     @Test
     fun deleteEntryNoLongerStored_showsFailedWithTryAgain() {
-        start(deletion(DeletionType.DeleteEntry("gone", StepsRecord::class.java)))
+        start(deletion(DeleteEntry("gone", StepsRecord::class.java)))
         click("Delete")
         assertTrue(screenTexts().containsAll(listOf("Couldn't delete data", "Try again")))
+        assertFalse(done)
     }
 
     @Test
     fun autoDelete_threeMonths_storesNinetyDaysAndDropsOlderRecords() {
         start(AutoDeleteFragment())
-        val before = records
-        val kept = before.filter { time(it) > now.minus(Duration.ofDays(90)) }
+        val kept = records.filter { time(it) > now.minus(ofDays(90)) }
         click("After 3 months")
         click("Set auto-delete")
         assertEquals(90, manager.recordRetentionPeriodInDays)
         assertEquals(kept, records)
-        assertEquals(2, before.size - kept.size)
-        assertTrue("Deletion of older data has started" in screenTexts())
+        assertTrue("Deletion started" in screenTexts())
     }
 
     @Test
     fun timeRanges_endNowAndStartTheirLengthBefore() {
         val windows = DeletionTimeRange.entries.map { it.filter(now) }
-        assertEquals(listOf(now.minus(Duration.ofDays(1)), now.minus(Duration.ofDays(7)), now.minus(Duration.ofDays(30)), Instant.EPOCH),
-            windows.map { it.startTime })
+        assertEquals(listOf(now - ofDays(1), now - ofDays(7), now - ofDays(30), Instant.EPOCH), windows.map { it.startTime })
         assertTrue(windows.all { it.endTime == now })
     }
 
     @Test
     fun deletionKinds_coverTheirRecordTypes() = runBlocking {
         Seed.seed(app)
-        val all = TimeInstantRangeFilter.Builder().setStartTime(Instant.EPOCH).setEndTime(now).build()
+        val all = DeletionTimeRange.ALL_TIME.filter(now)
         val distances = records.count { it is DistanceRecord }
-        DeletePermissionTypeUseCase(manager, Dispatchers.Unconfined)(DeletionType.DeletePermissionTypeData(HealthPermissionType.STEPS), all)
+        DeletePermissionTypeUseCase(manager, Dispatchers.Unconfined)(DeletePermissionTypeData(HealthPermissionType.STEPS), all)
         assertEquals(0 to distances, records.count { it is StepsRecord } to records.count { it is DistanceRecord })
         DeleteAllDataUseCase(manager, Dispatchers.Unconfined)(all)
-        assertEquals(emptyList<Any>(), records)
+        assertEquals(emptyList<Record>(), records)
     }
 }

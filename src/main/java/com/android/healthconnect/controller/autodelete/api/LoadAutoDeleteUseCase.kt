@@ -13,6 +13,5 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** Days after which data is deleted; 0 for never. */
     suspend operator fun invoke(): Int = withContext(dispatcher) { healthConnectManager.recordRetentionPeriodInDays }
 }

@@ -4,11 +4,7 @@ import android.content.Context
 import android.health.connect.datatypes.InstantRecord
 import android.health.connect.datatypes.IntervalRecord
 import android.health.connect.datatypes.Record
-import android.health.connect.datatypes.units.Energy
-import android.health.connect.datatypes.units.Length
-import android.health.connect.datatypes.units.Mass
-import android.health.connect.datatypes.units.Percentage
-import android.health.connect.datatypes.units.Temperature
+import android.health.connect.datatypes.units.*
 import android.icu.text.MeasureFormat
 import android.icu.text.MessageFormat
 import android.icu.text.NumberFormat
@@ -34,7 +30,6 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     abstract fun format(record: T, a11y: Boolean): String
 
-    /** The detail rows of a series or session. */
     open fun formatDetails(record: T): List<FormattedEntry> = emptyList()
 
     fun unit(kind: UnitKind) = units.get(kind)
@@ -45,7 +40,6 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     fun measure(value: Number, unit: MeasureUnit, a11y: Boolean) = measure(a11y, Measure(value, unit))
 
-    /** [value] in metres, grams or calories, shown in [unit]. */
     fun convert(value: Double, unit: MeasureUnit, a11y: Boolean) = measure(value / FACTORS.getValue(unit), unit, a11y)
 
     fun length(length: Length, a11y: Boolean) = convert(length.inMeters, unit(UnitKind.DISTANCE), a11y)
@@ -67,8 +61,8 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     fun temperature(temperature: Temperature, a11y: Boolean): String {
         val unit = unit(UnitKind.TEMPERATURE)
-        val celsius = temperature.inCelsius
-        return measure(if (unit == FAHRENHEIT) celsius * 1.8 + 32 else if (unit == KELVIN) celsius + 273.15 else celsius, unit, a11y)
+        val c = temperature.inCelsius
+        return measure(if (unit == FAHRENHEIT) c * 1.8 + 32 else if (unit == KELVIN) c + 273.15 else c, unit, a11y)
     }
 
     fun percent(percentage: Percentage): String = NumberFormat.getPercentInstance(locale).format(percentage.value / 100)
@@ -93,18 +87,16 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
     fun time(instant: Instant): String =
         DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).withZone(ZoneId.systemDefault()).format(instant)
 
-    /** When [record] happened, then [appName] when given. */
     fun header(record: Record, appName: String?, a11y: Boolean): String {
-        val time = when (record) {
-            is IntervalRecord -> range(time(record.startTime), time(record.endTime), a11y)
-            else -> time((record as InstantRecord).time)
-        }
+        val time = if (record is IntervalRecord) range(time(record.startTime), time(record.endTime), a11y)
+            else time((record as InstantRecord).time)
         return if (appName == null) time else context.getString(R.string.dot_join, time, appName)
     }
 
-    fun detail(record: Record, start: Instant, end: Instant, value: (Boolean) -> String) =
-        FormattedEntry.FormattedSessionDetail(record.metadata.id, range(time(start), time(end), false),
-            range(time(start), time(end), true), value(false), value(true))
+    fun detail(record: Record, start: Instant, end: Instant, value: (Boolean) -> String): FormattedEntry {
+        val (from, to) = time(start) to time(end)
+        return FormattedEntry.FormattedSessionDetail(record.metadata.id, range(from, to, false), range(from, to, true), value(false), value(true))
+    }
 
     private companion object {
         val FACTORS = mapOf(METER to 1.0, KILOMETER to 1000.0, MILE to 1609.344, CENTIMETER to 0.01, FOOT to 0.3048,

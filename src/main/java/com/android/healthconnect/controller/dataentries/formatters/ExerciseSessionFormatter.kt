@@ -16,7 +16,6 @@ constructor(
         context.getString(R.string.dot_join, record.title ?: context.getString(R.string.exercise_label),
             duration(record.startTime, record.endTime, a11y))
 
-    /** Whether a route was recorded, then the segments (repetitions) and laps (length). */
     override fun formatDetails(record: ExerciseSessionRecord) =
         listOfNotNull(if (record.hasRoute()) FormattedSectionTitle(context.getString(R.string.exercise_route_recorded)) else null) +
             record.segments.map { detail(record, it.startTime, it.endTime) { _ -> message(R.string.repetitions_value, it.repetitionsCount) } } +

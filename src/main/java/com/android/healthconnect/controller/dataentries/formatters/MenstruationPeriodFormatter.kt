@@ -19,10 +19,10 @@ constructor(
 ) {
     /** [record] on [day] as "Period day N of M", with its app's name when [showDataOrigin]. */
     suspend fun format(day: Instant, record: MenstruationPeriodRecord, showDataOrigin: Boolean = true): FormattedEntry {
-        val zone = ZoneId.systemDefault()
-        val start = record.startTime.atZone(zone).toLocalDate()
-        val end = maxOf(start, record.endTime.minusNanos(1).atZone(zone).toLocalDate())
-        val title = context.getString(R.string.period_day, DAYS.between(start, day.atZone(zone).toLocalDate()) + 1, DAYS.between(start, end) + 1)
+        val date = { time: Instant -> time.atZone(ZoneId.systemDefault()).toLocalDate() }
+        val start = date(record.startTime)
+        val days = maxOf(0, DAYS.between(start, date(record.endTime.minusNanos(1)))) + 1
+        val title = context.getString(R.string.period_day, DAYS.between(start, date(day)) + 1, days)
         val app = if (showDataOrigin) appInfoReader.getAppMetadata(record.metadata.dataOrigin.packageName).appName else ""
         return FormattedEntry.FormattedDataEntry(record.metadata.id, app, app, title, title, MenstruationPeriodRecord::class.java)
     }

@@ -2,11 +2,10 @@ package com.android.healthconnect.controller.dataentries.units
 
 import android.icu.util.MeasureUnit
 import android.icu.util.MeasureUnit.*
-import androidx.annotation.StringRes
 import com.android.healthconnect.controller.R
 
 /** A kind of value whose unit the user picks among [units]; [us] is the default in US measurement. */
-enum class UnitKind(@StringRes val title: Int, val units: List<MeasureUnit>, val us: MeasureUnit) {
+enum class UnitKind(val title: Int, val units: List<MeasureUnit>, val us: MeasureUnit) {
     DISTANCE(R.string.distance_label, listOf(KILOMETER, MILE), MILE),
     HEIGHT(R.string.height_label, listOf(CENTIMETER, FOOT), FOOT),
     WEIGHT(R.string.weight_label, listOf(KILOGRAM, POUND, STONE), POUND),

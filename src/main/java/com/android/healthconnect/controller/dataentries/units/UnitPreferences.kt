@@ -8,7 +8,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The units entries are shown in, chosen by the user or by default those of the locale. */
 @Singleton
 class UnitPreferences
 @Inject

@@ -3,6 +3,7 @@ package com.android.healthconnect.controller.deletion.api
 import android.health.connect.DeleteUsingFiltersRequest
 import android.health.connect.HealthConnectManager
 import android.health.connect.TimeInstantRangeFilter
+import android.health.connect.datatypes.Record
 import com.android.healthconnect.controller.utils.healthConnectCall
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,12 +17,13 @@ constructor(
     private val healthConnectManager: HealthConnectManager,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    /** Deletes every record in [timeRangeFilter]. */
     suspend operator fun invoke(timeRangeFilter: TimeInstantRangeFilter) =
-        withContext(dispatcher) {
-            val request = DeleteUsingFiltersRequest.Builder().setTimeRangeFilter(timeRangeFilter)
-            healthConnectCall<Void?> { executor, receiver ->
-                healthConnectManager.deleteRecords(request.build(), executor, receiver)
-            }
-        }
+        withContext(dispatcher) { healthConnectManager.deleteInRange(timeRangeFilter) }
+}
+
+/** Deletes the records of [types] (all types when empty) in [range]. */
+internal suspend fun HealthConnectManager.deleteInRange(range: TimeInstantRangeFilter, types: List<Class<out Record>> = emptyList()) {
+    val request = DeleteUsingFiltersRequest.Builder().setTimeRangeFilter(range)
+    types.forEach { request.addRecordType(it) }
+    healthConnectCall<Void?> { executor, receiver -> deleteRecords(request.build(), executor, receiver) }
 }

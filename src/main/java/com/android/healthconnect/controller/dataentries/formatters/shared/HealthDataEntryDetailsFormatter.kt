@@ -26,11 +26,8 @@ constructor(
     private val cyclingPedalingCadenceFormatter: CyclingPedalingCadenceFormatter,
 ) {
     /** The detail rows of a series or session record. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun formatDetails(record: Record): List<FormattedEntry> =
-        (listOf(sleepSessionFormatter, exerciseSessionFormatter, heartRateFormatter, speedFormatter,
-                stepsCadenceFormatter, powerFormatter, cyclingPedalingCadenceFormatter)
-                .find { it.recordType.isInstance(record) } as EntryFormatter<Record>?)
-            ?.formatDetails(record)
-            .orEmpty()
+        (listOf(sleepSessionFormatter, exerciseSessionFormatter, heartRateFormatter, speedFormatter, stepsCadenceFormatter,
+            powerFormatter, cyclingPedalingCadenceFormatter).find { it.recordType.isInstance(record) } as EntryFormatter<Record>?)
+            ?.formatDetails(record).orEmpty()
 }

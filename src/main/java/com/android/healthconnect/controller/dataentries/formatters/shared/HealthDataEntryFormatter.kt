@@ -87,14 +87,12 @@ constructor(
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
 ) {
-    /** The injected formatters by the record class each reads. */
     private val formatters by lazy {
         javaClass.declaredFields.mapNotNull { it.isAccessible = true; it.get(this) as? EntryFormatter<*> }.associateBy { it.recordType }
     }
 
     /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */
     suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry {
-        @Suppress("UNCHECKED_CAST")
         val formatter = formatters[record.javaClass] as EntryFormatter<Record>?
             ?: throw IllegalArgumentException("No formatter for ${record.javaClass.name}")
         val app = if (showDataOrigin) appInfoReader.getAppMetadata(record.metadata.dataOrigin.packageName).appName else null
