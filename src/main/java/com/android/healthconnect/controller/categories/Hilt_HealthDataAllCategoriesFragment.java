@@ -1,10 +1,9 @@
 package com.android.healthconnect.controller.categories;
 
-import com.android.healthconnect.controller.HiltPreferenceFragmentBase;
-
-public abstract class Hilt_HealthDataAllCategoriesFragment extends HiltPreferenceFragmentBase {
+public abstract class Hilt_HealthDataAllCategoriesFragment extends HealthDataCategoriesFragment {
   @Override
   protected void inject() {
+    super.inject();
     ((HealthDataAllCategoriesFragment_GeneratedInjector) generatedComponent()).injectHealthDataAllCategoriesFragment((HealthDataAllCategoriesFragment) this);
   }
 }

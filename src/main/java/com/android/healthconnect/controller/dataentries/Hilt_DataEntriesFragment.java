@@ -1,10 +1,11 @@
 package com.android.healthconnect.controller.dataentries;
 
-import com.android.healthconnect.controller.HiltPreferenceFragmentBase;
+import com.android.healthconnect.controller.data.entries.AllEntriesFragment;
 
-public abstract class Hilt_DataEntriesFragment extends HiltPreferenceFragmentBase {
+public abstract class Hilt_DataEntriesFragment extends AllEntriesFragment {
   @Override
   protected void inject() {
+    super.inject();
     ((DataEntriesFragment_GeneratedInjector) generatedComponent()).injectDataEntriesFragment((DataEntriesFragment) this);
   }
 }
