@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.health.connect.datatypes.ExerciseRoute
+import android.health.connect.datatypes.ExerciseSessionRecord
 import android.os.Looper
 import android.provider.DeviceConfig
 import android.view.View
@@ -13,6 +15,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AbsListView
 import android.widget.Checkable
+import android.widget.EditText
 import android.widget.TextView
 import android.health.connect.HealthConnectDataState
 import android.health.connect.migration.HealthConnectMigrationUiState
@@ -68,6 +71,11 @@ class Launcher {
             .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         show(activity, "start")
         prop("clicks").forEachIndexed { i, text ->
+            // "type:abc" types abc into the screen's text field.
+            if (text.startsWith("type:")) {
+                roots().firstNotNullOf { field(it) }.setText(text.removePrefix("type:"))
+                return@forEachIndexed show(activity, "${i + 1}: $text")
+            }
             val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
                 ?: error("No \"$text\" on the screen")
             val item = clickable(view)
@@ -78,8 +86,11 @@ class Launcher {
 
     private fun putExtras(intent: Intent) = prop("extras").forEach { extra ->
         val (key, value) = extra.split("=", limit = 2)
+        // "@session" names the seeded exercise session, whose id is made at seed time.
+        val session = Seed.manager(RuntimeEnvironment.getApplication()).state.records
+            .firstOrNull { it is ExerciseSessionRecord }?.metadata?.id
         if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
-        else intent.putExtra(key, value)
+        else intent.putExtra(key, if (value == "@session") session else value)
     }
 
     /** Sends [intent] to the app's receivers as the device would (its safety center on) and prints what they published. */
@@ -100,6 +111,9 @@ class Launcher {
                 "event: type ${event?.type}, broadcast id ${event?.refreshBroadcastId}")
     }
 
+    private fun field(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
     private fun prop(name: String) =
         System.getProperty(name).orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
 
@@ -119,8 +133,10 @@ class Launcher {
 
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            } while (Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE })
         }
     }
 
@@ -146,6 +162,7 @@ class Launcher {
     private fun describe(value: Any?): Any? = when (value) {
         is Array<*> -> value.toList()
         is IntArray -> value.toList()
+        is ExerciseRoute -> value.routeLocations.map { "${it.time} ${it.latitude},${it.longitude}" }
         else -> value
     }
 
