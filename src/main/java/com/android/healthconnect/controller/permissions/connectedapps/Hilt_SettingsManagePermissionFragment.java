@@ -1,11 +1,9 @@
 package com.android.healthconnect.controller.permissions.connectedapps;
 
-import android.content.Context;
-
 public abstract class Hilt_SettingsManagePermissionFragment extends ConnectedAppsFragment {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
+    super.inject();
     ((SettingsManagePermissionFragment_GeneratedInjector) generatedComponent()).injectSettingsManagePermissionFragment((SettingsManagePermissionFragment) this);
   }
 }
