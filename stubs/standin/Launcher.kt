@@ -6,13 +6,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.health.connect.datatypes.ExerciseRoute
+import android.health.connect.datatypes.ExerciseSessionRecord
 import android.os.Looper
 import android.provider.DeviceConfig
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.Checkable
+import android.widget.EditText
 import android.widget.TextView
+import android.health.connect.HealthConnectDataState
+import android.health.connect.migration.HealthConnectMigrationUiState
+import android.safetycenter.SafetyCenterManager
+import com.android.healthconnect.controller.safetycenter.HealthConnectSafetySource
 import com.android.healthconnect.controller.utils.FeatureUtils
 import java.io.File
 import org.junit.Test
@@ -23,10 +31,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSafetyCenterManager
 
 /**
  * Starts the app on this machine (stand-in host: Robolectric), on the stand-ins' seeded data:
- * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`.
+ * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`
+ * `[-Dmigration=..] [-Drestore=..] [-Dbroadcast=..]`.
  * Prints the visible screen as text after the start and after each click, the result of a
  * finished activity, and writes PNG screenshots to target/screens/.
  */
@@ -44,24 +55,64 @@ class Launcher {
             val (name, value) = flag.split("=", limit = 2)
             DeviceConfig.setProperty(FeatureUtils.NAMESPACE, name, value, false)
         }
+        System.getProperty("migration")?.let {
+            Seed.manager(context).state.migrationUiState =
+                HealthConnectMigrationUiState::class.java.getField("MIGRATION_UI_STATE_$it").getInt(null)
+        }
+        System.getProperty("restore")?.let {
+            Seed.manager(context).state.restoreState = HealthConnectDataState::class.java.getField("RESTORE_STATE_$it").getInt(null)
+        }
+        System.getProperty("broadcast")?.let { return broadcast(Intent(it)) }
         val name = System.getProperty("activity").orEmpty().ifEmpty { "MainActivity" }
         val intent = Intent(System.getProperty("action"))
             .setComponent(ComponentName(pkg, if (name.startsWith(pkg)) name else "$pkg.${name.removePrefix(".")}"))
-        prop("extras").forEach { extra ->
-            val (key, value) = extra.split("=", limit = 2)
-            if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
-            else intent.putExtra(key, value)
-        }
+        putExtras(intent)
         val activity = Robolectric.buildActivity(Activity::class.java.classLoader!!
             .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         show(activity, "start")
         prop("clicks").forEachIndexed { i, text ->
+            // "type:abc" types abc into the screen's text field.
+            if (text.startsWith("type:")) {
+                roots().firstNotNullOf { field(it) }.setText(text.removePrefix("type:"))
+                return@forEachIndexed show(activity, "${i + 1}: $text")
+            }
             val view = roots().reversed().firstNotNullOfOrNull { find(it, text) }
                 ?: error("No \"$text\" on the screen")
-            clickable(view).performClick()
+            val item = clickable(view)
+            (item.parent as? AbsListView)?.run { performItemClick(item, getPositionForView(item), 0) } ?: item.performClick()
             show(activity, "${i + 1}: $text")
         }
     }
+
+    private fun putExtras(intent: Intent) = prop("extras").forEach { extra ->
+        val (key, value) = extra.split("=", limit = 2)
+        // "@session" names the seeded exercise session, whose id is made at seed time.
+        val session = Seed.manager(RuntimeEnvironment.getApplication()).state.records
+            .firstOrNull { it is ExerciseSessionRecord }?.metadata?.id
+        if (value.startsWith("[")) intent.putExtra(key, value.trim('[', ']').split(",").toTypedArray())
+        else intent.putExtra(key, if (value == "@session") session else value)
+    }
+
+    /** Sends [intent] to the app's receivers as the device would (its safety center on) and prints what they published. */
+    private fun broadcast(intent: Intent) {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(SafetyCenterManager::class.java)!!
+        val safetyCenter = Shadow.extract<ShadowSafetyCenterManager>(manager)
+        safetyCenter.setSafetyCenterEnabled(true)
+        putExtras(intent)
+        context.sendBroadcast(intent.setPackage(pkg))
+        settle()
+        val id = HealthConnectSafetySource.HEALTH_CONNECT_SOURCE_ID
+        val status = manager.getSafetySourceData(id)?.status
+        val event = safetyCenter.getLastSafetyEvent(id)
+        println("=== broadcast ${intent.action} ===")
+        println(if (status == null) "safety center: nothing published"
+            else "safety center: $id: ${status.title} / ${status.summary} / severity ${status.severityLevel} / opens ${shadowOf(status.pendingIntent).savedIntent.component?.className}\n" +
+                "event: type ${event?.type}, broadcast id ${event?.refreshBroadcastId}")
+    }
+
+    private fun field(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     private fun prop(name: String) =
         System.getProperty(name).orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
@@ -78,7 +129,7 @@ class Launcher {
     }
 
     private fun clickable(view: View): View =
-        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+        if (view.isClickable || view.parent !is View || view.parent is AbsListView) view else clickable(view.parent as View)
 
     private fun settle() {
         repeat(20) {
@@ -111,6 +162,7 @@ class Launcher {
     private fun describe(value: Any?): Any? = when (value) {
         is Array<*> -> value.toList()
         is IntArray -> value.toList()
+        is ExerciseRoute -> value.routeLocations.map { "${it.time} ${it.latitude},${it.longitude}" }
         else -> value
     }
 

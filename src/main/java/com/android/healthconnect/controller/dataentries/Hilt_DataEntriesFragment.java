@@ -1,12 +1,11 @@
 package com.android.healthconnect.controller.dataentries;
 
-import android.content.Context;
 import com.android.healthconnect.controller.data.entries.AllEntriesFragment;
 
 public abstract class Hilt_DataEntriesFragment extends AllEntriesFragment {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  protected void inject() {
+    super.inject();
     ((DataEntriesFragment_GeneratedInjector) generatedComponent()).injectDataEntriesFragment((DataEntriesFragment) this);
   }
 }

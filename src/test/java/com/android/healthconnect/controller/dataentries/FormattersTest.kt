@@ -1,0 +1,83 @@
+package com.android.healthconnect.controller.dataentries
+
+import android.health.connect.datatypes.*
+import android.health.connect.datatypes.units.*
+import android.icu.util.MeasureUnit
+import android.icu.util.MeasureUnit.*
+import com.android.healthconnect.controller.*
+import com.android.healthconnect.controller.dataentries.formatters.*
+import com.android.healthconnect.controller.dataentries.formatters.shared.HealthDataEntryFormatter
+import com.android.healthconnect.controller.dataentries.units.*
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.time.Instant
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.Seed
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
+class FormattersTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val t = Instant.parse("2024-05-01T10:00:00Z")
+    private val entries get() = provided<HealthDataEntryFormatter>()
+
+    @Test
+    fun unitsScreen_milesChangeHowDistanceReads() {
+        Seed.seed(app)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().replace(android.R.id.content, UnitsFragment()).commit()
+        settle()
+        val record = Seed.manager(app).state.records.first { it is DistanceRecord && it.distance.inMeters == 800.0 }
+        val title = { runBlocking { (entries.format(record) as FormattedEntry.FormattedDataEntry).title } }
+        assertEquals("0.8 km", title())
+        click("Distance")
+        click("Miles")
+        assertTrue("Miles" in screenTexts())
+        assertEquals("0.5 mi", title())
+    }
+
+    @Test
+    fun eachUnitKind_convertsToEachUnit() {
+        val f = WeightFormatter(app)
+        fun check(kind: UnitKind, format: () -> String, vararg expected: Pair<MeasureUnit, String>) =
+            assertEquals(expected.map { it.second }, expected.map { UnitPreferences(app).set(kind, it.first); format() })
+        check(UnitKind.DISTANCE, { f.length(Length.fromMeters(1609.344), false) }, KILOMETER to "1.61 km", MILE to "1 mi")
+        check(UnitKind.HEIGHT, { f.height(Length.fromMeters(1.8), false) }, CENTIMETER to "180 cm", FOOT to "5 ft, 11 in")
+        check(UnitKind.WEIGHT, { f.mass(Mass.fromGrams(80000.0), false) },
+            KILOGRAM to "80 kg", POUND to "176.37 lb", STONE to "12 st, 8 lb")
+        check(UnitKind.ENERGY, { f.energy(Energy.fromCalories(100000.0), false) }, KILOCALORIE to "100 kcal", KILOJOULE to "418.4 kJ")
+        check(UnitKind.TEMPERATURE, { f.temperature(Temperature.fromCelsius(37.0), false) },
+            CELSIUS to "37°C", FAHRENHEIT to "98.6°F", KELVIN to "310.15 K")
+    }
+
+    @Test
+    fun heartRateSeries_readsAsRangeWithOneDetailRowPerSample() {
+        val f = HeartRateFormatter(app)
+        val samples = listOf(150L, 120L, 135L).mapIndexed { i, bpm -> HeartRateRecord.HeartRateSample(bpm, t.plusSeconds(i * 60L)) }
+        val record = { n: Int -> HeartRateRecord.Builder(Seed.metadata(Seed.FITNESS), t, t.plusSeconds(600), samples.take(n)).build() }
+        assertEquals("120 bpm – 150 bpm", f.format(record(3), false))
+        assertEquals("120 beats per minute to 150 beats per minute", f.format(record(3), true))
+        assertEquals("150 bpm", f.format(record(1), false))
+        assertEquals(listOf("150 bpm", "120 bpm", "135 bpm"),
+            f.formatDetails(record(3)).map { (it as FormattedEntry.FormattedSessionDetail).title })
+    }
+
+    @Test
+    fun dispatcher_failsOnTypeWithoutFormatter() {
+        val record = MenstruationPeriodRecord.Builder(Seed.metadata(Seed.NOTES), t, t.plusSeconds(86400)).build()
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { entries.format(record) } }
+    }
+
+    private inline fun <reified T> provided(): T {
+        val component = (app as GeneratedComponentManagerHolder).generatedComponent()
+        val field = component.javaClass.getDeclaredField(T::class.java.simpleName.replaceFirstChar { it.lowercase() } + "Provider")
+        return (field.apply { isAccessible = true }.get(component) as Provider<*>).get() as T
+    }
+}
