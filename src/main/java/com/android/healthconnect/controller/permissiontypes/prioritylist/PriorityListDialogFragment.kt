@@ -17,7 +17,7 @@ class PriorityListDialogFragment : DialogFragment() {
     private val viewModel: HealthPermissionTypesViewModel by viewModels({ requireParentFragment() })
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val order = (viewModel.permissionTypesData.value as WithData).priorityList.toMutableList()
+        val order = (viewModel.permissionTypesData.value as? WithData)?.priorityList.orEmpty().toMutableList()
         val list = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 16, 48, 0)
