@@ -83,9 +83,11 @@ class Launcher {
         if (view.isClickable || view.parent !is View || view.parent is AbsListView) view else clickable(view.parent as View)
 
     private fun settle() {
-        repeat(20) {
+        var quiet = 0
+        while (quiet < 20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+            quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE }) 0 else quiet + 1
         }
     }
 

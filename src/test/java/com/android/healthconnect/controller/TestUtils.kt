@@ -9,11 +9,14 @@ import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the app's background work has answered. */
-fun settle() =
-    repeat(20) {
+fun settle() {
+    var quiet = 0
+    while (quiet < 20) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
+        quiet = if (Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE }) 0 else quiet + 1
     }
+}
 
 private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }.filter { it.isShown }

@@ -23,10 +23,10 @@ constructor(
         viewModelScope.launch { days.value = loadAutoDeleteUseCase() }
     }
 
-    fun update(days: Int) {
+    fun update(period: Int) {
         viewModelScope.launch {
-            updateAutoDeleteUseCase(days)
-            days.value = days
+            updateAutoDeleteUseCase(period)
+            days.value = period
         }
     }
 }

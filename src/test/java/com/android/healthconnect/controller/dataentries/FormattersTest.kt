@@ -26,7 +26,6 @@ import standin.Seed
 class FormattersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val t = Instant.parse("2024-05-01T10:00:00Z")
-    private val entries get() = provided<HealthDataEntryFormatter>()
 
     @Test
     fun unitsScreen_milesChangeHowDistanceReads() {
@@ -34,13 +33,12 @@ class FormattersTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
             .supportFragmentManager.beginTransaction().replace(android.R.id.content, UnitsFragment()).commit()
         settle()
-        val record = Seed.manager(app).state.records.first { it is DistanceRecord && it.distance.inMeters == 800.0 }
-        val title = { runBlocking { (entries.format(record) as FormattedEntry.FormattedDataEntry).title } }
-        assertEquals("0.8 km", title())
+        val record = Seed.manager(app).state.records.first { it is DistanceRecord && it.distance.inMeters == 800.0 } as DistanceRecord
+        assertEquals("0.8 km", DistanceFormatter(app).format(record, false))
         click("Distance")
         click("Miles")
         assertTrue("Miles" in screenTexts())
-        assertEquals("0.5 mi", title())
+        assertEquals("0.5 mi", DistanceFormatter(app).format(record, false))
     }
 
     @Test
@@ -72,12 +70,8 @@ class FormattersTest {
     @Test
     fun dispatcher_failsOnTypeWithoutFormatter() {
         val record = MenstruationPeriodRecord.Builder(Seed.metadata(Seed.NOTES), t, t.plusSeconds(86400)).build()
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { entries.format(record) } }
-    }
-
-    private inline fun <reified T> provided(): T {
         val component = (app as GeneratedComponentManagerHolder).generatedComponent()
-        val field = component.javaClass.getDeclaredField(T::class.java.simpleName.replaceFirstChar { it.lowercase() } + "Provider")
-        return (field.apply { isAccessible = true }.get(component) as Provider<*>).get() as T
+        val entries = component.javaClass.getDeclaredField("healthDataEntryFormatterProvider").apply { isAccessible = true }.get(component) as Provider<*>
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { (entries.get() as HealthDataEntryFormatter).format(record) } }
     }
 }

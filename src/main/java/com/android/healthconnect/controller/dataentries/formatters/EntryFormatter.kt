@@ -69,6 +69,9 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     fun duration(start: Instant, end: Instant, a11y: Boolean) = duration(end.toEpochMilli() - start.toEpochMilli(), a11y)
 
+    fun session(record: IntervalRecord, title: CharSequence, a11y: Boolean): String =
+        context.getString(R.string.dot_join, title, duration(record.startTime, record.endTime, a11y))
+
     fun duration(millis: Long, a11y: Boolean): String {
         val minutes = millis / 60_000
         val parts = listOf(Measure(minutes / 60, HOUR), Measure(minutes % 60, MINUTE))

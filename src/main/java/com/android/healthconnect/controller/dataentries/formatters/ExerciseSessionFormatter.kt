@@ -13,11 +13,10 @@ constructor(
     @ApplicationContext context: Context,
 ) : EntryFormatter<ExerciseSessionRecord>(context) {
     override fun format(record: ExerciseSessionRecord, a11y: Boolean): String =
-        context.getString(R.string.dot_join, record.title ?: context.getString(R.string.exercise_label),
-            duration(record.startTime, record.endTime, a11y))
+        session(record, record.title ?: context.getString(R.string.exercise_label), a11y)
 
     override fun formatDetails(record: ExerciseSessionRecord) =
         listOfNotNull(if (record.hasRoute()) FormattedSectionTitle(context.getString(R.string.exercise_route_recorded)) else null) +
-            record.segments.map { detail(record, it.startTime, it.endTime) { _ -> message(R.string.repetitions_value, it.repetitionsCount) } } +
+            record.segments.map { s -> detail(record, s.startTime, s.endTime) { duration(s.startTime, s.endTime, it) } } +
             record.laps.map { lap -> detail(record, lap.startTime, lap.endTime) { lap.length?.let { l -> length(l, it) } ?: duration(lap.startTime, lap.endTime, it) } }
 }

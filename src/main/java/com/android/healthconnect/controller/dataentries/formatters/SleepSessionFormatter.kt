@@ -12,8 +12,7 @@ constructor(
     @ApplicationContext context: Context,
 ) : EntryFormatter<SleepSessionRecord>(context) {
     override fun format(record: SleepSessionRecord, a11y: Boolean): String =
-        context.getString(R.string.dot_join, record.title ?: context.getString(R.string.sleep_label),
-            duration(record.startTime, record.endTime, a11y))
+        session(record, record.title ?: context.getString(R.string.sleep_label), a11y)
 
     override fun formatDetails(record: SleepSessionRecord) =
         record.stages.map { stage ->

@@ -4,7 +4,7 @@ import android.icu.util.MeasureUnit
 import android.icu.util.MeasureUnit.*
 import com.android.healthconnect.controller.R
 
-/** A kind of value whose unit the user picks among [units]; [us] is the default in US measurement. */
+/** A kind of value whose unit the user picks among [units]; [us] is the US default. */
 enum class UnitKind(val title: Int, val units: List<MeasureUnit>, val us: MeasureUnit) {
     DISTANCE(R.string.distance_label, listOf(KILOMETER, MILE), MILE),
     HEIGHT(R.string.height_label, listOf(CENTIMETER, FOOT), FOOT),
