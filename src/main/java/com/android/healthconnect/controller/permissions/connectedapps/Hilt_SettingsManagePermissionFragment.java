@@ -1,10 +1,9 @@
 package com.android.healthconnect.controller.permissions.connectedapps;
 
-import com.android.healthconnect.controller.HiltPreferenceFragmentBase;
-
-public abstract class Hilt_SettingsManagePermissionFragment extends HiltPreferenceFragmentBase {
+public abstract class Hilt_SettingsManagePermissionFragment extends ConnectedAppsFragment {
   @Override
   protected void inject() {
+    super.inject();
     ((SettingsManagePermissionFragment_GeneratedInjector) generatedComponent()).injectSettingsManagePermissionFragment((SettingsManagePermissionFragment) this);
   }
 }
