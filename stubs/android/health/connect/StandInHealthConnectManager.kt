@@ -265,11 +265,11 @@ class StandInHealthConnectManager(context: Context) :
     /** The saved order of the category, then the other apps that wrote it, first writer first. */
     override fun fetchDataOriginsPriorityOrder(dataCategory: Int, executor: Executor, callback: OutcomeReceiver<FetchDataOriginsPriorityOrderResponse, HealthConnectException>) =
         answer(executor, callback) {
-            val writers = state.records
+            // The saved order; until one is saved, the apps that wrote the category, first writer first.
+            val order = state.priority[dataCategory] ?: state.records
                 .filter { RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType) == dataCategory }
                 .map { it.metadata.dataOrigin.packageName }
-            FetchDataOriginsPriorityOrderResponse((state.priority[dataCategory].orEmpty() + writers).distinct()
-                .map { DataOrigin.Builder().setPackageName(it).build() })
+            FetchDataOriginsPriorityOrderResponse(order.distinct().map { DataOrigin.Builder().setPackageName(it).build() })
         }
 
     override fun updateDataOriginPriorityOrder(request: UpdateDataOriginPriorityOrderRequest, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =

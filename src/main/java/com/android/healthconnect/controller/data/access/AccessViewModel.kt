@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
 class AccessViewModel
 @Inject
 constructor(
-    private val iLoadAccessUseCase: ILoadAccessUseCase,
+    private val loadAccessUseCase: ILoadAccessUseCase,
 ) : ViewModel() {
     private val _appMetadataMap = MutableLiveData<AccessScreenState>(AccessScreenState.Loading)
     val appMetadataMap: LiveData<AccessScreenState> = _appMetadataMap
 
     fun loadAppMetaDataMap(permissionType: HealthPermissionType) {
-        viewModelScope.launch { _appMetadataMap.value = AccessScreenState.WithData(iLoadAccessUseCase(permissionType)) }
+        viewModelScope.launch { _appMetadataMap.value = AccessScreenState.WithData(loadAccessUseCase(permissionType)) }
     }
 
     sealed class AccessScreenState {

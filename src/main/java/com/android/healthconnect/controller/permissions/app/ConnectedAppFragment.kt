@@ -11,6 +11,9 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.data.appdata.AppDataFragment
+import com.android.healthconnect.controller.data.onDeletionDone
+import com.android.healthconnect.controller.data.startDeletion
+import com.android.healthconnect.controller.deletion.DeletionType
 import com.android.healthconnect.controller.permissions.additionalaccess.AdditionalAccessFragment
 import com.android.healthconnect.controller.permissions.additionalaccess.DisableExerciseRoutePermissionDialog
 import com.android.healthconnect.controller.permissions.additionalaccess.ExerciseRouteState
@@ -48,6 +51,7 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
         childFragmentManager.setFragmentResultListener(DisableExerciseRoutePermissionDialog::class.java.name, this) { _, _ ->
             viewModel.updatePermissions(packageName, pendingRevoke + READ_EXERCISE_ROUTES, false)
         }
+        onDeletionDone { viewModel.load(packageName) }
         viewModel.state.observe(this) { show(it) }
     }
 
@@ -80,6 +84,7 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
         }
         if (state.route != null) link(screen, R.string.additional_access) { open(AdditionalAccessFragment()) }
         if (featureUtils.isNewInformationArchitectureEnabled()) link(screen, R.string.see_app_data) { open(AppDataFragment()) }
+        link(screen, R.string.app_delete_data) { startDeletion(DeletionType.DeleteAppData(packageName, app.appName)) }
         link(screen, R.string.remove_access) {
             DisconnectDialogFragment().apply { arguments = nameArgs }.show(childFragmentManager, null)
         }

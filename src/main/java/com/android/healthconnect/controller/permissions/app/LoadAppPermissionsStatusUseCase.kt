@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
 class LoadAppPermissionsStatusUseCase
 @Inject
 constructor(
-    private val iGetGrantedHealthPermissionsUseCase: IGetGrantedHealthPermissionsUseCase,
+    private val getGrantedHealthPermissionsUseCase: IGetGrantedHealthPermissionsUseCase,
     private val healthPermissionReader: HealthPermissionReader,
     private val dispatcher: CoroutineDispatcher,
 ) {
     /** Each data permission the app declares, and whether it is granted. */
     suspend operator fun invoke(packageName: String): Map<HealthPermission, Boolean> =
         withContext(dispatcher) {
-            val granted = iGetGrantedHealthPermissionsUseCase(packageName)
+            val granted = getGrantedHealthPermissionsUseCase(packageName)
             healthPermissionReader.getValidHealthPermissions(packageName).associateWith { "$it" in granted }
         }
 }

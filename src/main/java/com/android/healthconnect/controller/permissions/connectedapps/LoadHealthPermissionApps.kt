@@ -16,20 +16,20 @@ class LoadHealthPermissionApps
 @Inject
 constructor(
     private val healthPermissionReader: HealthPermissionReader,
-    private val iGetGrantedHealthPermissionsUseCase: IGetGrantedHealthPermissionsUseCase,
-    private val iGetContributorAppInfoUseCase: IGetContributorAppInfoUseCase,
-    private val iQueryRecentAccessLogsUseCase: IQueryRecentAccessLogsUseCase,
+    private val getGrantedHealthPermissionsUseCase: IGetGrantedHealthPermissionsUseCase,
+    private val getContributorAppInfoUseCase: IGetContributorAppInfoUseCase,
+    private val queryRecentAccessLogsUseCase: IQueryRecentAccessLogsUseCase,
     private val appInfoReader: AppInfoReader,
     private val dispatcher: CoroutineDispatcher,
 ) {
     suspend operator fun invoke(): List<ConnectedAppMetadata> =
         withContext(dispatcher) {
             val requesting = healthPermissionReader.getAppsWithHealthPermissions()
-            val contributors = iGetContributorAppInfoUseCase().keys
-            val lastAccess = iQueryRecentAccessLogsUseCase()
+            val contributors = getContributorAppInfoUseCase().keys
+            val lastAccess = queryRecentAccessLogsUseCase()
             val apps =
                 requesting.map { pkg ->
-                    val granted = iGetGrantedHealthPermissionsUseCase(pkg).isNotEmpty()
+                    val granted = getGrantedHealthPermissionsUseCase(pkg).isNotEmpty()
                     ConnectedAppMetadata(
                         appInfoReader.getAppMetadata(pkg),
                         if (granted) ConnectedAppStatus.ALLOWED else ConnectedAppStatus.DENIED,

@@ -87,9 +87,20 @@ constructor(
     private val intermenstrualBleedingFormatter: IntermenstrualBleedingFormatter,
     private val heartRateVariabilityRmssdFormatter: HeartRateVariabilityRmssdFormatter,
 ) {
-    private val formatters by lazy {
-        javaClass.declaredFields.mapNotNull { it.isAccessible = true; it.get(this) as? EntryFormatter<*> }.associateBy { it.recordType }
-    }
+    private val formatters =
+        listOf(heartRateFormatter, stepsFormatter, stepsCadenceFormatter,
+            basalMetabolicRateFormatter, speedFormatter, distanceFormatter, powerFormatter,
+            activeCaloriesBurnedFormatter, totalCaloriesBurnedFormatter, heightFormatter,
+            bodyFatFormatter, oxygenSaturationFormatter, basalBodyTemperatureFormatter,
+            bodyTemperatureFormatter, wheelchairPushesFormatter, restingHeartRateFormatter,
+            respiratoryRateFormatter, hydrationFormatter, floorsFormatter,
+            elevationGainedFormatter, weightFormatter, leanBodyMassFormatter, boneMassFormatter,
+            bloodGlucoseFormatter, nutritionFormatter, bloodPressureFormatter,
+            cyclingPedalingCadenceFormatter, vo2MaxFormatter, cervicalMucusFormatter,
+            menstruationFlowFormatter, ovulationTestFormatter, sexualActivityFormatter,
+            sleepSessionFormatter, exerciseSessionFormatter, bodyWaterMassFormatter,
+            intermenstrualBleedingFormatter, heartRateVariabilityRmssdFormatter)
+            .associateBy { it.recordType }
 
     /** The entry of [record], its time headed with the writing app's name when [showDataOrigin]. */
     suspend fun format(record: Record, showDataOrigin: Boolean = true): FormattedEntry {
