@@ -6,15 +6,21 @@ import android.health.connect.accesslog.AccessLog
 import android.health.connect.aidl.IHealthConnectService
 import android.health.connect.datatypes.AppInfo
 import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.DistanceRecord
 import android.health.connect.datatypes.InstantRecord
 import android.health.connect.datatypes.IntervalRecord
 import android.health.connect.datatypes.Record
+import android.health.connect.datatypes.StepsRecord
+import android.health.connect.datatypes.TotalCaloriesBurnedRecord
+import android.health.connect.datatypes.units.Energy
+import android.health.connect.datatypes.units.Length
 import android.health.connect.exportimport.ScheduledExportSettings
 import android.health.connect.internal.datatypes.utils.RecordMapper
 import android.health.connect.internal.datatypes.utils.RecordTypePermissionCategoryMapper
 import android.health.connect.internal.datatypes.utils.RecordTypeRecordCategoryMapper
 import android.health.connect.migration.HealthConnectMigrationUiState
 import android.os.OutcomeReceiver
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.util.UUID
@@ -23,7 +29,8 @@ import java.util.concurrent.Executor
 
 /**
  * Stand-in for the device's health service (tests and launcher only): an in-memory
- * [HealthConnectManager] that stores records, permission grants and access logs per application.
+ * [HealthConnectManager] keeping, per application, records, permission grants and flags, access
+ * logs, priority orders, the retention period, the migration and restore state and the export period.
  */
 class StandInHealthConnectManager(context: Context) :
     // No service behind it: asInterface(null) gives the null binder interface the constructor stores.
@@ -214,7 +221,7 @@ class StandInHealthConnectManager(context: Context) :
     }
 
     override fun getHealthDataHistoricalAccessStartDate(packageName: String): Instant? =
-        synchronized(state) { state.firstGrant[packageName]?.minus(java.time.Duration.ofDays(30)) }
+        synchronized(state) { state.firstGrant[packageName]?.minus(Duration.ofDays(30)) }
 
     // Access logs
 
@@ -231,8 +238,6 @@ class StandInHealthConnectManager(context: Context) :
             HealthConnectDataState(state.restoreState, HealthConnectDataState.RESTORE_ERROR_NONE, state.dataMigrationState)
         }
 
-    // App permissions and requests (jobs 3-7)
-
     // Data and access (jobs 8, 9)
 
     /** Sums of the matching records: counts, lengths, energies; sessions as their duration in millis. */
@@ -245,16 +250,16 @@ class StandInHealthConnectManager(context: Context) :
                 if (records.isEmpty()) return@mapNotNull null
                 val sum = records.sumOf { record ->
                     when (record) {
-                        is android.health.connect.datatypes.StepsRecord -> record.count.toDouble()
-                        is android.health.connect.datatypes.DistanceRecord -> record.distance.inMeters
-                        is android.health.connect.datatypes.TotalCaloriesBurnedRecord -> record.energy.inCalories
+                        is StepsRecord -> record.count.toDouble()
+                        is DistanceRecord -> record.distance.inMeters
+                        is TotalCaloriesBurnedRecord -> record.energy.inCalories
                         is IntervalRecord -> (record.endTime.toEpochMilli() - record.startTime.toEpochMilli()).toDouble()
                         else -> 0.0
                     }
                 }
                 val result: Any = when (type.aggregateResultClass) {
-                    android.health.connect.datatypes.units.Length::class.java -> android.health.connect.datatypes.units.Length.fromMeters(sum)
-                    android.health.connect.datatypes.units.Energy::class.java -> android.health.connect.datatypes.units.Energy.fromCalories(sum)
+                    Length::class.java -> Length.fromMeters(sum)
+                    Energy::class.java -> Energy.fromCalories(sum)
                     else -> sum.toLong()
                 }
                 type.aggregationTypeIdentifier to AggregateResult(result)
@@ -262,10 +267,9 @@ class StandInHealthConnectManager(context: Context) :
             }.toMap())
         }
 
-    /** The saved order of the category, then the other apps that wrote it, first writer first. */
+    /** The saved order of the category; until one is saved, the apps that wrote it, first writer first. */
     override fun fetchDataOriginsPriorityOrder(dataCategory: Int, executor: Executor, callback: OutcomeReceiver<FetchDataOriginsPriorityOrderResponse, HealthConnectException>) =
         answer(executor, callback) {
-            // The saved order; until one is saved, the apps that wrote the category, first writer first.
             val order = state.priority[dataCategory] ?: state.records
                 .filter { RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType) == dataCategory }
                 .map { it.metadata.dataOrigin.packageName }
@@ -286,7 +290,7 @@ class StandInHealthConnectManager(context: Context) :
     override fun setRecordRetentionPeriodInDays(days: Int, executor: Executor, callback: OutcomeReceiver<Void?, HealthConnectException>) =
         answer(executor, callback) {
             state.retentionDays = days
-            if (days > 0) state.records.removeAll { time(it) < Instant.now().minus(java.time.Duration.ofDays(days.toLong())) }
+            if (days > 0) state.records.removeAll { time(it) < Instant.now().minus(Duration.ofDays(days.toLong())) }
             null
         }
 

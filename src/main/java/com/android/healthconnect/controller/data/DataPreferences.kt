@@ -71,7 +71,7 @@ fun Fragment.addEntries(group: PreferenceGroup, entries: List<FormattedEntry>) {
     entries.forEach { entry ->
         if (entry is FormattedEntry.FormattedAggregation) group.add(text = entry.aggregation, summary = entry.contributingApps)
         if (entry !is FormattedEntry.FormattedDataEntry) return@forEach
-        group.addPreference(EntryPreference(group.context) { startDeletion(DeletionType.DeleteEntry(entry.uuid, entry.dataType)) }.apply {
+        group.addPreference(EntryPreference(group.context, "${entry.titleA11y}, ${entry.headerA11y}") { startDeletion(DeletionType.DeleteEntry(entry.uuid, entry.dataType)) }.apply {
             title = entry.title
             summary = entry.header
             isSelectable = entry.hasDetails
@@ -86,9 +86,12 @@ fun Fragment.addEntries(group: PreferenceGroup, entries: List<FormattedEntry>) {
     }
 }
 
-private class EntryPreference(context: Context, private val onDelete: () -> Unit) : Preference(context) {
+/** An entry row, read out as [description], with a delete button. */
+private class EntryPreference(context: Context, private val description: String, private val onDelete: () -> Unit) :
+    Preference(context) {
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
+        holder.itemView.contentDescription = description
         (holder.findViewById(android.R.id.widget_frame) as ViewGroup).apply {
             visibility = View.VISIBLE
             removeAllViews()

@@ -104,13 +104,13 @@ class DataSourcesFragment : Hilt_DataSourcesFragment() {
         }
         AlertDialog.Builder(requireContext())
             .setTitle(apps[index].appName)
-            .setPositiveButton(R.string.data_sources_remove) { _, _ ->
+            .setPositiveButton(R.string.remove) { _, _ ->
                 names.removeAt(index)
                 save()
             }
             .apply {
-                if (index > 0) setNeutralButton(R.string.data_sources_move_up) { _, _ -> move(index - 1) }
-                if (index < apps.size - 1) setNegativeButton(R.string.data_sources_move_down) { _, _ -> move(index + 1) }
+                if (index > 0) setNeutralButton(R.string.move_up) { _, _ -> move(index - 1) }
+                if (index < apps.size - 1) setNegativeButton(R.string.move_down) { _, _ -> move(index + 1) }
             }
             .show()
     }

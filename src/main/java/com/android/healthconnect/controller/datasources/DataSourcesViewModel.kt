@@ -14,6 +14,7 @@ import com.android.healthconnect.controller.shared.app.AppInfoReader
 import com.android.healthconnect.controller.shared.app.AppMetadata
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The chosen category's app sources in priority order with its latest totals, shared with [AddAnAppFragment]. */
@@ -39,11 +40,14 @@ constructor(
     val priorityList: List<String>
         get() = (_state.value as? DataSourcesState.WithData)?.apps.orEmpty().map { it.packageName }
 
+    private var job: Job? = null
+
     /** Shows the apps as soon as they are read, with the totals shown so far, then the new totals. */
     fun load(category: Int) {
         val shown = (_state.value as? DataSourcesState.WithData)?.aggregations.takeIf { category == this.category }
         this.category = category
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             _state.value =
                 try {
                     val apps = loadPriorityListUseCase(category)
@@ -56,6 +60,7 @@ constructor(
     }
 
     fun loadPotentialApps(category: Int) {
+        _potentialApps.value = emptyList()
         viewModelScope.launch { _potentialApps.value = loadPotentialPriorityListUseCase(category) }
     }
 

@@ -17,6 +17,7 @@ class DeletionAppDataConfirmationDialogFragment : Hilt_DeletionAppDataConfirmati
             val appName = (viewModel.deletionType as DeletionType.DeleteAppData).appName
             val removePermissions = CheckBox(requireContext()).apply {
                 text = getString(R.string.delete_app_permissions, appName)
+                isChecked = viewModel.removePermissions
                 setOnCheckedChangeListener { _, checked -> viewModel.removePermissions = checked }
             }
             confirmation(getString(R.string.delete_data_of, appName)).setView(removePermissions).create()

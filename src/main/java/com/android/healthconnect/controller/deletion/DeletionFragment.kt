@@ -26,11 +26,14 @@ class DeletionFragment : Hilt_DeletionFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.deleted.observe(this) { deleted ->
+            deleted ?: return@observe
+            // Answered once: a recreated screen does not show the result again.
+            viewModel.deleted.value = null
             if (deleted) parentFragmentManager.setFragmentResult(DELETION_DONE, Bundle())
             show(if (deleted) SuccessDialogFragment() else FailedDialogFragment())
         }
-        if (savedInstanceState != null) return
         viewModel.deletionType = requireArguments().getSerializable(DELETION_TYPE) as DeletionType
+        if (savedInstanceState != null) return
         if (viewModel.deletionType is DeletionType.DeleteEntry) confirm() else show(TimeRangeDialogFragment())
     }
 
@@ -38,7 +41,8 @@ class DeletionFragment : Hilt_DeletionFragment() {
         show(if (viewModel.deletionType is DeletionType.DeleteAppData) DeletionAppDataConfirmationDialogFragment()
             else DeletionConfirmationDialogFragment())
 
-    private fun show(dialog: DialogFragment) = dialog.show(childFragmentManager, null)
+    /** Shows [dialog], which ends the flow through its own buttons only. */
+    private fun show(dialog: DialogFragment) = dialog.apply { isCancelable = false }.show(childFragmentManager, null)
 
     fun dialog(): AlertDialog.Builder =
         AlertDialog.Builder(requireContext()).setNegativeButton(android.R.string.cancel) { _, _ -> finish() }

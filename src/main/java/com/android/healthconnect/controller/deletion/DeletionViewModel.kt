@@ -27,8 +27,8 @@ constructor(
     lateinit var deletionType: DeletionType
     var timeRange = DeletionTimeRange.ALL_TIME
     var removePermissions = false
-    /** Whether the last deletion succeeded. */
-    val deleted = MutableLiveData<Boolean>()
+    /** Whether the last deletion succeeded; null once its result was shown. */
+    val deleted = MutableLiveData<Boolean?>()
 
     fun delete() {
         val filter = timeRange.filter(Instant.now())

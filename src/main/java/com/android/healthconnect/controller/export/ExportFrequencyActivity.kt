@@ -1,6 +1,5 @@
 package com.android.healthconnect.controller.export
 
-import android.app.Activity
 import android.health.connect.HealthConnectManager
 import android.health.connect.exportimport.ScheduledExportSettings
 import android.os.Bundle
@@ -29,7 +28,6 @@ class ExportFrequencyActivity : Hilt_ExportFrequencyActivity() {
         }
         group.setOnCheckedChangeListener { _, days ->
             manager.configureScheduledExport(ScheduledExportSettings.withPeriodInDays(days))
-            setResult(Activity.RESULT_OK)
             finish()
         }
         setContentView(group)

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.data.DataManagementActivity
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.managedata.ManageDataFragment
 import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppStatus
 import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppsFragment
@@ -33,21 +33,11 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         val ctx = requireContext()
         preferenceScreen = preferenceManager.createPreferenceScreen(ctx)
-        fun add(title: Int, onClick: () -> Unit) =
-            Preference(ctx).apply {
-                setTitle(title)
-                setOnPreferenceClickListener { onClick().let { true } }
-                preferenceScreen.addPreference(this)
-            }
-        val appPermissions = add(R.string.app_permissions_title) { navigate(ConnectedAppsFragment()) }
-        add(R.string.data_title) { startActivity(Intent(ctx, DataManagementActivity::class.java)) }
-        add(R.string.manage_data_title) { navigate(ManageDataFragment()) }
+        val appPermissions = preferenceScreen.add(R.string.app_permissions_title) { navigate(ConnectedAppsFragment()) }
+        preferenceScreen.add(R.string.data_title) { startActivity(Intent(ctx, DataManagementActivity::class.java)) }
+        preferenceScreen.add(R.string.manage_data_title) { navigate(ManageDataFragment()) }
         val recentAccess = addRecentAccessCategory(preferenceScreen)
-        val seeAll = Preference(ctx).apply {
-            setTitle(R.string.see_all_recent_access)
-            setOnPreferenceClickListener { navigate(RecentAccessFragment()).let { true } }
-        }
-        preferenceScreen.addPreference(seeAll)
+        preferenceScreen.add(R.string.see_all_recent_access) { navigate(RecentAccessFragment()) }
         viewModel.connectedApps.observe(this) { apps ->
             val count = apps.count { it.status == ConnectedAppStatus.ALLOWED }
             appPermissions.summary = resources.getQuantityString(R.plurals.apps_with_access, count, count)

@@ -20,7 +20,7 @@ class ManageDataFragment : Hilt_ManageDataFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
-        add(R.string.manage_data_auto_delete) { AutoDeleteFragment() }
+        add(R.string.auto_delete_title) { AutoDeleteFragment() }
         if (featureUtils.isNewAppPriorityEnabled()) add(R.string.manage_data_sources) { DataSourcesFragment() }
         add(R.string.manage_data_units) { UnitsFragment() }
         if (featureUtils.isExportImportEnabled()) add(R.string.manage_data_export) { ExportSettingsFragment() }

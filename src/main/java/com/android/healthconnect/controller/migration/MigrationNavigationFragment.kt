@@ -26,15 +26,13 @@ class MigrationNavigationFragment : Hilt_MigrationNavigationFragment() {
         }
     }
 
-    companion object {
-        fun screenFor(state: MigrationRestoreState): Fragment? =
-            when (state) {
-                MigrationRestoreState.MIGRATION_IN_PROGRESS -> MigrationInProgressFragment()
-                MigrationRestoreState.MIGRATION_PAUSED -> MigrationPausedFragment()
-                MigrationRestoreState.APP_UPDATE_REQUIRED -> AppUpdateRequiredFragment()
-                MigrationRestoreState.MODULE_UPDATE_REQUIRED -> ModuleUpdateRequiredFragment()
-                MigrationRestoreState.DATA_RESTORE_IN_PROGRESS -> DataRestoreInProgressFragment()
-                MigrationRestoreState.IDLE -> null
-            }
-    }
+    private fun screenFor(state: MigrationRestoreState): Fragment? =
+        when (state) {
+            MigrationRestoreState.MIGRATION_IN_PROGRESS -> MigrationInProgressFragment()
+            MigrationRestoreState.MIGRATION_PAUSED -> MigrationPausedFragment()
+            MigrationRestoreState.APP_UPDATE_REQUIRED -> AppUpdateRequiredFragment()
+            MigrationRestoreState.MODULE_UPDATE_REQUIRED -> ModuleUpdateRequiredFragment()
+            MigrationRestoreState.DATA_RESTORE_IN_PROGRESS -> DataRestoreInProgressFragment()
+            MigrationRestoreState.IDLE -> null
+        }
 }

@@ -17,7 +17,7 @@ class ModuleUpdateRequiredFragment : Hilt_ModuleUpdateRequiredFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         showMigrationScreen(R.string.module_update_required_title, R.string.module_update_required_summary, R.string.migration_update) {
-            Intent(Settings.ACTION_SYSTEM_UPDATE_SETTINGS)
+            Intent(Settings.ACTION_SYSTEM_UPDATE_SETTINGS).takeIf { it.resolveActivity(requireContext().packageManager) != null }
         }
     }
 }

@@ -35,7 +35,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                         setTextAppearance(android.R.style.TextAppearance_Material_Headline)
                     })
                 addView(TextView(context).apply { setText(R.string.onboarding_description) })
-                addView(button(R.string.onboarding_cancel) { setResult(Activity.RESULT_CANCELED) })
+                addView(button(android.R.string.cancel) { setResult(Activity.RESULT_CANCELED) })
                 addView(
                     button(R.string.onboarding_get_started) {
                         prefs(this@OnboardingActivity).edit().putBoolean(KEY_DONE, true).apply()

@@ -14,6 +14,7 @@ import com.android.healthconnect.controller.shared.app.AppInfoReader
 import com.android.healthconnect.controller.shared.app.AppMetadata
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,8 +34,12 @@ constructor(
     /** The app whose data the types are narrowed to; null for all apps. */
     var selectedApp: String? = null
 
+    private var job: Job? = null
+
+    /** Loads the category's types for [selectedApp]; a newer load replaces a running one. */
     fun load() {
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             val app = selectedApp
             val types = if (app == null) loadPermissionTypesUseCase(category) else filterPermissionTypesUseCase(category, app)
             _permissionTypesData.value =

@@ -41,17 +41,17 @@ constructor(
                     val entries =
                         (if (maxNumEntries < 0) groups else groups.take(maxNumEntries)).map { logs ->
                             val pkg = logs.first().packageName
-                            fun categories(read: Boolean) =
+                            fun categories(operation: Int) =
                                 logs
-                                    .filter { (it.operationType == AccessLog.OperationType.OPERATION_TYPE_READ) == read }
+                                    .filter { it.operationType == operation }
                                     .flatMap { it.recordTypes }
                                     .mapNotNull { HealthPermissionType.fromRecordType(it)?.dataCategory }
                                     .toSortedSet()
                             RecentAccessEntry(
                                 appInfoReader.getAppMetadata(pkg),
                                 logs.first().accessTime,
-                                categories(true),
-                                categories(false),
+                                categories(AccessLog.OperationType.OPERATION_TYPE_READ),
+                                categories(AccessLog.OperationType.OPERATION_TYPE_UPSERT),
                                 pkg in active)
                         }
                     RecentAccessState.WithData(entries)

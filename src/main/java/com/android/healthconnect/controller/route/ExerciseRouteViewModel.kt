@@ -2,6 +2,7 @@ package com.android.healthconnect.controller.route
 
 import android.content.Context
 import android.content.pm.PackageManager.FLAG_PERMISSION_USER_FIXED
+import android.content.pm.PackageManager.GET_PERMISSIONS
 import android.health.connect.HealthPermissions.READ_EXERCISE_ROUTES
 import android.health.connect.datatypes.ExerciseRoute
 import android.text.format.DateUtils
@@ -34,8 +35,11 @@ constructor(
         /** Answer the caller at once with [route]; null cancels. */
         data class Answer(val route: ExerciseRoute?) : State
 
-        /** Ask the user whether [appName] may have [route] of the session [session] describes. */
-        data class Ask(val appName: String, val session: String, val route: ExerciseRoute) : State
+        /**
+         * Ask the user whether [appName] may have [route] of the session [session] describes, and
+         * all routes when [canAllowAll] (the app declares the route permission).
+         */
+        data class Ask(val appName: String, val session: String, val route: ExerciseRoute, val canAllowAll: Boolean) : State
     }
 
     val state = MutableLiveData<State>()
@@ -52,7 +56,9 @@ constructor(
                 else -> {
                     val time = DateUtils.formatDateRange(context, session.startTime.toEpochMilli(), session.endTime.toEpochMilli(),
                         DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
-                    State.Ask(appInfoReader.getAppMetadata(packageName).appName, "${session.title ?: ""}\n$time".trim(), route)
+                    val declared = context.packageManager.getPackageInfo(packageName, GET_PERMISSIONS).requestedPermissions
+                    State.Ask(appInfoReader.getAppMetadata(packageName).appName, "${session.title ?: ""}\n$time".trim(), route,
+                        READ_EXERCISE_ROUTES in declared.orEmpty())
                 }
             }
         }

@@ -34,9 +34,11 @@ class RouteRequestActivity : Hilt_RouteRequestActivity() {
                     .setTitle(getString(R.string.route_title, state.appName))
                     .setMessage(state.session)
                     .setPositiveButton(R.string.allow_this_route) { _, _ -> finishWith(state.route) }
-                    .setNeutralButton(R.string.allow_all_routes) { _, _ ->
-                        viewModel.allowAllRoutes(packageName)
-                        finishWith(state.route)
+                    .apply {
+                        if (state.canAllowAll) setNeutralButton(R.string.allow_all_routes) { _, _ ->
+                            viewModel.allowAllRoutes(packageName)
+                            finishWith(state.route)
+                        }
                     }
                     .setNegativeButton(R.string.dont_allow) { _, _ -> finishWith(null) }
                     .setOnCancelListener { finishWith(null) }

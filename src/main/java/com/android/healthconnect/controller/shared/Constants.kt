@@ -1,6 +1,7 @@
 package com.android.healthconnect.controller.shared
 
-/** Argument keys shared by the screens. One app is named by android.content.Intent.EXTRA_PACKAGE_NAME. */
+// Argument keys shared by the screens. One app is named by android.content.Intent.EXTRA_PACKAGE_NAME.
+
 /** A [com.android.healthconnect.controller.permissions.data.HealthPermissionType] name. */
 const val EXTRA_PERMISSION_TYPE = "permission_type"
 

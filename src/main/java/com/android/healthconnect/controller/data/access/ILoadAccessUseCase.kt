@@ -7,9 +7,3 @@ interface ILoadAccessUseCase {
     /** The apps that can read, can write, or wrote but can no longer write [permissionType]. */
     suspend operator fun invoke(permissionType: HealthPermissionType): Map<AppAccessState, List<AppMetadata>>
 }
-
-enum class AppAccessState {
-    Read,
-    Write,
-    Inactive
-}

@@ -39,6 +39,7 @@ class EntriesAndAccessFragment : Hilt_EntriesAndAccessFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         if (childFragmentManager.findFragmentById(android.R.id.tabcontent) == null) show(AllEntriesFragment())
     }
 

@@ -15,6 +15,4 @@ constructor(
 
     /** A total of this type, as shown above the entries. */
     fun formatUnit(length: Length): String = length(length, false)
-
-    fun formatA11yUnit(length: Length): String = length(length, true)
 }

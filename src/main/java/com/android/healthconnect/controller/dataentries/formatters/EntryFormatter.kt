@@ -4,13 +4,31 @@ import android.content.Context
 import android.health.connect.datatypes.InstantRecord
 import android.health.connect.datatypes.IntervalRecord
 import android.health.connect.datatypes.Record
-import android.health.connect.datatypes.units.*
+import android.health.connect.datatypes.units.Energy
+import android.health.connect.datatypes.units.Length
+import android.health.connect.datatypes.units.Mass
+import android.health.connect.datatypes.units.Percentage
+import android.health.connect.datatypes.units.Temperature
 import android.icu.text.MeasureFormat
 import android.icu.text.MessageFormat
 import android.icu.text.NumberFormat
 import android.icu.util.Measure
 import android.icu.util.MeasureUnit
-import android.icu.util.MeasureUnit.*
+import android.icu.util.MeasureUnit.CENTIMETER
+import android.icu.util.MeasureUnit.FAHRENHEIT
+import android.icu.util.MeasureUnit.FOOT
+import android.icu.util.MeasureUnit.HOUR
+import android.icu.util.MeasureUnit.INCH
+import android.icu.util.MeasureUnit.KELVIN
+import android.icu.util.MeasureUnit.KILOCALORIE
+import android.icu.util.MeasureUnit.KILOGRAM
+import android.icu.util.MeasureUnit.KILOJOULE
+import android.icu.util.MeasureUnit.KILOMETER
+import android.icu.util.MeasureUnit.METER
+import android.icu.util.MeasureUnit.MILE
+import android.icu.util.MeasureUnit.MINUTE
+import android.icu.util.MeasureUnit.POUND
+import android.icu.util.MeasureUnit.STONE
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.units.UnitKind
@@ -98,7 +116,7 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     fun detail(record: Record, start: Instant, end: Instant, value: (Boolean) -> String): FormattedEntry {
         val (from, to) = time(start) to time(end)
-        return FormattedEntry.FormattedSessionDetail(record.metadata.id, range(from, to, false), range(from, to, true), value(false), value(true))
+        return FormattedEntry.FormattedSessionDetail(record.metadata.id, range(from, to, false), value(false))
     }
 
     private companion object {

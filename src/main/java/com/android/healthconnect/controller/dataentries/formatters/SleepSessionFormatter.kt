@@ -24,6 +24,4 @@ constructor(
 
     /** A total of this type, as shown above the entries. */
     fun formatUnit(durationMillis: Long): String = duration(durationMillis, false)
-
-    fun formatA11yUnit(durationMillis: Long): String = duration(durationMillis, true)
 }

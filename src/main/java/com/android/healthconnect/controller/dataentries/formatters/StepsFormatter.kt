@@ -17,6 +17,4 @@ constructor(
 
     /** A total of this type, as shown above the entries. */
     fun formatUnit(steps: Long): String = message(R.string.steps_value, steps)
-
-    fun formatA11yUnit(steps: Long): String = formatUnit(steps)
 }

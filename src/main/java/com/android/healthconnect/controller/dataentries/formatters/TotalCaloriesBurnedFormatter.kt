@@ -17,6 +17,4 @@ constructor(
 
     /** A total of this type, as shown above the entries. */
     fun formatUnit(energy: Energy): String = energy(energy, false)
-
-    fun formatA11yUnit(energy: Energy): String = energy(energy, true)
 }

@@ -1,7 +1,18 @@
 package com.android.healthconnect.controller.dataentries.units
 
 import android.icu.util.MeasureUnit
-import android.icu.util.MeasureUnit.*
+import android.icu.util.MeasureUnit.CELSIUS
+import android.icu.util.MeasureUnit.CENTIMETER
+import android.icu.util.MeasureUnit.FAHRENHEIT
+import android.icu.util.MeasureUnit.FOOT
+import android.icu.util.MeasureUnit.KELVIN
+import android.icu.util.MeasureUnit.KILOCALORIE
+import android.icu.util.MeasureUnit.KILOGRAM
+import android.icu.util.MeasureUnit.KILOJOULE
+import android.icu.util.MeasureUnit.KILOMETER
+import android.icu.util.MeasureUnit.MILE
+import android.icu.util.MeasureUnit.POUND
+import android.icu.util.MeasureUnit.STONE
 import com.android.healthconnect.controller.R
 
 /** A kind of value whose unit the user picks among [units]; [us] is the US default. */

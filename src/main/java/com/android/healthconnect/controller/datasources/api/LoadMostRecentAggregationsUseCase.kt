@@ -2,7 +2,6 @@ package com.android.healthconnect.controller.datasources.api
 
 import com.android.healthconnect.controller.data.entries.api.LoadDataAggregationsUseCase
 import com.android.healthconnect.controller.dataentries.FormattedEntry.FormattedAggregation
-import com.android.healthconnect.controller.permissions.data.HealthPermissionType
 import com.android.healthconnect.controller.permissions.data.HealthPermissionType.DISTANCE
 import com.android.healthconnect.controller.permissions.data.HealthPermissionType.SLEEP
 import com.android.healthconnect.controller.permissions.data.HealthPermissionType.STEPS
@@ -19,7 +18,7 @@ class LoadMostRecentAggregationsUseCase(
     private val sleepSessionHelper: SleepSessionHelper,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    data class Aggregation(val type: HealthPermissionType, val date: LocalDate, val value: FormattedAggregation)
+    data class Aggregation(val date: LocalDate, val value: FormattedAggregation)
 
     suspend operator fun invoke(category: Int): List<Aggregation> =
         withContext(dispatcher) {
@@ -29,7 +28,7 @@ class LoadMostRecentAggregationsUseCase(
                 val (start, end) =
                     if (type == SLEEP) sleepSessionHelper.clusterSleepSessions(date) ?: return@mapNotNull null
                     else date.atStartOfDay(zone).toInstant() to date.plusDays(1).atStartOfDay(zone).toInstant()
-                loadDataAggregationsUseCase(type, start, end)?.let { Aggregation(type, date, it) }
+                loadDataAggregationsUseCase(type, start, end)?.let { Aggregation(date, it) }
             }
         }
 

@@ -3,6 +3,7 @@ package com.android.healthconnect.controller.deletion.api
 import android.health.connect.DeleteUsingFiltersRequest
 import android.health.connect.HealthConnectManager
 import android.health.connect.TimeInstantRangeFilter
+import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.Record
 import com.android.healthconnect.controller.utils.healthConnectCall
 import javax.inject.Inject
@@ -21,9 +22,14 @@ constructor(
         withContext(dispatcher) { healthConnectManager.deleteInRange(timeRangeFilter) }
 }
 
-/** Deletes the records of [types] (all types when empty) in [range]. */
-internal suspend fun HealthConnectManager.deleteInRange(range: TimeInstantRangeFilter, types: List<Class<out Record>> = emptyList()) {
+/** Deletes the records of [types] (all types when empty) in [range], of [packageName] only when given. */
+internal suspend fun HealthConnectManager.deleteInRange(
+    range: TimeInstantRangeFilter,
+    types: List<Class<out Record>> = emptyList(),
+    packageName: String? = null,
+) {
     val request = DeleteUsingFiltersRequest.Builder().setTimeRangeFilter(range)
     types.forEach { request.addRecordType(it) }
+    packageName?.let { request.addDataOrigin(DataOrigin.Builder().setPackageName(it).build()) }
     healthConnectCall<Void?> { executor, receiver -> deleteRecords(request.build(), executor, receiver) }
 }

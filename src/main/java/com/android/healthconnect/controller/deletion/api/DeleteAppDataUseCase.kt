@@ -1,12 +1,9 @@
 package com.android.healthconnect.controller.deletion.api
 
-import android.health.connect.DeleteUsingFiltersRequest
 import android.health.connect.HealthConnectManager
 import android.health.connect.TimeInstantRangeFilter
-import android.health.connect.datatypes.DataOrigin
 import com.android.healthconnect.controller.deletion.DeletionType
 import com.android.healthconnect.controller.permissions.api.RevokeAllHealthPermissionsUseCase
-import com.android.healthconnect.controller.utils.healthConnectCall
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,14 +24,7 @@ constructor(
         removePermissions: Boolean = false,
     ) =
         withContext(dispatcher) {
-            val request =
-                DeleteUsingFiltersRequest.Builder()
-                    .addDataOrigin(DataOrigin.Builder().setPackageName(deletionType.packageName).build())
-                    .setTimeRangeFilter(timeRangeFilter)
-                    .build()
-            healthConnectCall<Void?> { executor, receiver ->
-                healthConnectManager.deleteRecords(request, executor, receiver)
-            }
+            healthConnectManager.deleteInRange(timeRangeFilter, packageName = deletionType.packageName)
             if (removePermissions) revokeAllHealthPermissionsUseCase(deletionType.packageName)
         }
 }

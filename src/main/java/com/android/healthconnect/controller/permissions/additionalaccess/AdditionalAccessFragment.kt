@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
-import com.android.healthconnect.controller.permissions.shared.link
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.shared.EXTRA_APP_NAME
 import com.android.healthconnect.controller.utils.NavigationUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,12 +32,12 @@ class AdditionalAccessFragment : Hilt_AdditionalAccessFragment() {
             else viewModel.setRouteState(packageName, chosen)
         }
         childFragmentManager.setFragmentResultListener(EnableExercisePermissionDialog::class.java.name, this) { _, _ ->
-            viewModel.setRouteState(packageName, ExerciseRouteState.ALWAYS_ALLOW)
+            viewModel.setRouteState(packageName, ExerciseRouteState.ALWAYS_ALLOW, withExercise = true)
         }
         viewModel.state.observe(this) { state ->
             preferenceScreen.removeAll()
             val route = state.route ?: return@observe
-            link(preferenceScreen, R.string.exercise_routes) {
+            preferenceScreen.add(R.string.exercise_routes) {
                 ExerciseRoutesPermissionDialogFragment()
                     .apply { arguments = bundleOf(ExerciseRoutesPermissionDialogFragment.STATE to route.state.name) }
                     .show(childFragmentManager, null)

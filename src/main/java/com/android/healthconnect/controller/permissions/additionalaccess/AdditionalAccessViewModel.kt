@@ -36,10 +36,10 @@ constructor(
             state.value = State(appInfoReader.getAppMetadata(packageName).appName, route)
         }
 
-    /** Sets the route permission to [routeState]; always allowing also grants exercise read. */
-    fun setRouteState(packageName: String, routeState: ExerciseRouteState) {
-        if (routeState == ExerciseRouteState.ALWAYS_ALLOW)
-            listOf(READ_EXERCISE, READ_EXERCISE_ROUTES).forEach { grantHealthPermissionUseCase(packageName, it) }
+    /** Sets the route permission to [routeState], granting exercise read too when [withExercise]. */
+    fun setRouteState(packageName: String, routeState: ExerciseRouteState, withExercise: Boolean = false) {
+        if (withExercise) grantHealthPermissionUseCase(packageName, READ_EXERCISE)
+        if (routeState == ExerciseRouteState.ALWAYS_ALLOW) grantHealthPermissionUseCase(packageName, READ_EXERCISE_ROUTES)
         else revokeHealthPermissionUseCase(packageName, READ_EXERCISE_ROUTES)
         setHealthPermissionsUserFixedFlagValueUseCase(
             packageName, listOf(READ_EXERCISE_ROUTES), routeState == ExerciseRouteState.NEVER_ALLOW)

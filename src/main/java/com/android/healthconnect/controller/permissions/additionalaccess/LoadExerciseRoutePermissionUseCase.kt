@@ -22,7 +22,8 @@ constructor(
     /** The app's exercise-route permission; null when the app does not declare it. */
     suspend operator fun invoke(packageName: String): ExerciseRoutePermission? =
         withContext(dispatcher) {
-            if (READ_EXERCISE_ROUTES !in loadDeclaredHealthPermissionUseCase(packageName)) return@withContext null
+            val declared = loadDeclaredHealthPermissionUseCase(packageName)
+            if (READ_EXERCISE_ROUTES !in declared) return@withContext null
             val granted = getGrantedHealthPermissionsUseCase(packageName)
             val flags = getHealthPermissionsFlagsUseCase(packageName, listOf(READ_EXERCISE_ROUTES))
             val state = when {
@@ -30,6 +31,7 @@ constructor(
                 (flags[READ_EXERCISE_ROUTES] ?: 0) and FLAG_PERMISSION_USER_FIXED != 0 -> ExerciseRouteState.NEVER_ALLOW
                 else -> ExerciseRouteState.ASK_EVERY_TIME
             }
-            ExerciseRoutePermission(state, READ_EXERCISE in granted)
+            // Exercise read that the app does not declare cannot be asked for.
+            ExerciseRoutePermission(state, READ_EXERCISE in granted || READ_EXERCISE !in declared)
         }
 }

@@ -1,9 +1,9 @@
 package com.android.healthconnect.controller.permissions.app
 
-import android.health.connect.TimeInstantRangeFilter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.android.healthconnect.controller.deletion.DeletionTimeRange
 import com.android.healthconnect.controller.deletion.DeletionType
 import com.android.healthconnect.controller.deletion.api.DeleteAppDataUseCase
 import com.android.healthconnect.controller.permissions.additionalaccess.ExerciseRoutePermission
@@ -57,7 +57,7 @@ constructor(
             state.value = State(
                 appInfoReader.getAppMetadata(packageName),
                 loadAppPermissionsStatusUseCase(packageName),
-                loadAccessDateUseCase(packageName),
+                withContext(dispatcher) { loadAccessDateUseCase(packageName) },
                 if (featureUtils.isExerciseRouteEnabled()) loadExerciseRoutePermissionUseCase(packageName) else null)
         }
 
@@ -76,8 +76,8 @@ constructor(
         viewModelScope.launch {
             withContext(dispatcher) { revokeAllHealthPermissionsUseCase(app.packageName) }
             if (deleteData) {
-                val allTime = TimeInstantRangeFilter.Builder().setStartTime(Instant.EPOCH).setEndTime(Instant.now()).build()
-                deleteAppDataUseCase(DeletionType.DeleteAppData(app.packageName, app.appName), allTime)
+                deleteAppDataUseCase(
+                    DeletionType.DeleteAppData(app.packageName, app.appName), DeletionTimeRange.ALL_TIME.filter(Instant.now()))
             }
             load(app.packageName)
         }

@@ -5,12 +5,13 @@ import android.health.connect.HealthPermissions.READ_EXERCISE
 import android.health.connect.HealthPermissions.READ_EXERCISE_ROUTES
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.data.appdata.AppDataFragment
+import com.android.healthconnect.controller.data.open
 import com.android.healthconnect.controller.data.onDeletionDone
 import com.android.healthconnect.controller.data.startDeletion
 import com.android.healthconnect.controller.deletion.DeletionType
@@ -19,11 +20,9 @@ import com.android.healthconnect.controller.permissions.additionalaccess.Disable
 import com.android.healthconnect.controller.permissions.additionalaccess.ExerciseRouteState
 import com.android.healthconnect.controller.permissions.shared.DisconnectDialogFragment
 import com.android.healthconnect.controller.permissions.shared.addPermissionSwitches
-import com.android.healthconnect.controller.permissions.shared.link
 import com.android.healthconnect.controller.shared.EXTRA_APP_NAME
 import com.android.healthconnect.controller.shared.HealthPermissionReader
 import com.android.healthconnect.controller.utils.FeatureUtils
-import com.android.healthconnect.controller.utils.NavigationUtils
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.ZoneId
@@ -63,7 +62,7 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
     private fun show(state: AppPermissionViewModel.State) {
         val screen = preferenceScreen.apply { removeAll() }
         val app = state.app
-        val nameArgs = bundleOf(Intent.EXTRA_PACKAGE_NAME to packageName, EXTRA_APP_NAME to app.appName)
+        val nameArgs = bundleOf(EXTRA_APP_NAME to app.appName)
         screen.addPreference(Preference(requireContext()).apply {
             title = app.appName
             icon = app.icon
@@ -82,14 +81,11 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
                 isSelectable = false
             })
         }
-        if (state.route != null) link(screen, R.string.additional_access) { open(AdditionalAccessFragment()) }
-        if (featureUtils.isNewInformationArchitectureEnabled()) link(screen, R.string.see_app_data) { open(AppDataFragment()) }
-        link(screen, R.string.app_delete_data) { startDeletion(DeletionType.DeleteAppData(packageName, app.appName)) }
-        link(screen, R.string.remove_access) {
+        if (state.route != null) screen.add(R.string.additional_access) { open(AdditionalAccessFragment(), Intent.EXTRA_PACKAGE_NAME to packageName) }
+        if (featureUtils.isNewInformationArchitectureEnabled()) screen.add(R.string.see_app_data) { open(AppDataFragment(), Intent.EXTRA_PACKAGE_NAME to packageName) }
+        screen.add(R.string.app_delete_data) { startDeletion(DeletionType.DeleteAppData(packageName, app.appName)) }
+        screen.add(R.string.remove_access) {
             DisconnectDialogFragment().apply { arguments = nameArgs }.show(childFragmentManager, null)
         }
     }
-
-    private fun open(destination: Fragment) =
-        NavigationUtils().navigate(this, destination, bundleOf(Intent.EXTRA_PACKAGE_NAME to packageName))
 }

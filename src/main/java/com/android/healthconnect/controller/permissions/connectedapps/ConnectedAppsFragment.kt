@@ -5,11 +5,11 @@ import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.permissions.connectedapps.searchapps.SearchAppsFragment
 import com.android.healthconnect.controller.permissions.shared.DisconnectDialogFragment
 import com.android.healthconnect.controller.permissions.shared.HelpAndFeedbackFragment
 import com.android.healthconnect.controller.permissions.shared.appPreference
-import com.android.healthconnect.controller.permissions.shared.link
 import com.android.healthconnect.controller.utils.AppStoreUtils
 import com.android.healthconnect.controller.utils.DeviceInfoUtils
 import com.android.healthconnect.controller.utils.NavigationUtils
@@ -43,7 +43,7 @@ open class ConnectedAppsFragment : Hilt_ConnectedAppsFragment() {
     private fun show(apps: List<ConnectedAppMetadata>) {
         val screen = preferenceScreen.apply { removeAll() }
         val context = requireContext()
-        link(screen, R.string.search_apps) { navigationUtils.navigate(this, SearchAppsFragment()) }
+        screen.add(R.string.search_apps) { navigationUtils.navigate(this, SearchAppsFragment()) }
         val titles = listOf(R.string.allowed_access, R.string.not_allowed_access, R.string.inactive_apps)
         ConnectedAppStatus.entries.zip(titles).forEach { (status, title) ->
             val group = apps.filter { it.status == status }
@@ -52,9 +52,9 @@ open class ConnectedAppsFragment : Hilt_ConnectedAppsFragment() {
             screen.addPreference(category)
             group.forEach { category.addPreference(appPreference(this, it, appStoreUtils)) }
         }
-        link(screen, R.string.remove_all_access) { DisconnectDialogFragment().show(childFragmentManager, null) }
+        screen.add(R.string.remove_all_access) { DisconnectDialogFragment().show(childFragmentManager, null) }
             .isEnabled = apps.any { it.status == ConnectedAppStatus.ALLOWED }
         if (deviceInfoUtils.isSendFeedbackAvailable(context) || deviceInfoUtils.isPlayStoreAvailable(context))
-            link(screen, R.string.help_and_feedback) { navigationUtils.navigate(this, HelpAndFeedbackFragment()) }
+            screen.add(R.string.help_and_feedback) { navigationUtils.navigate(this, HelpAndFeedbackFragment()) }
     }
 }

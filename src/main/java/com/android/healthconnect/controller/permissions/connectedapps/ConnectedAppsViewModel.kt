@@ -8,6 +8,7 @@ import com.android.healthconnect.controller.permissions.connectedapps.searchapps
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,8 +26,13 @@ constructor(
 
     fun loadApps() = viewModelScope.launch { apps.value = loadHealthPermissionApps() }
 
-    fun search(query: String) =
-        viewModelScope.launch { searchResults.value = searchHealthPermissionApps.search(loadHealthPermissionApps(), query) }
+    private var search: Job? = null
+
+    /** Shows the apps matching [query]; a newer query replaces a running one. */
+    fun search(query: String) {
+        search?.cancel()
+        search = viewModelScope.launch { searchResults.value = searchHealthPermissionApps.search(loadHealthPermissionApps(), query) }
+    }
 
     /** Revokes every permission of every allowed app. */
     fun disconnectAllApps() =

@@ -5,8 +5,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.permissions.shared.addPermissionSwitches
-import com.android.healthconnect.controller.permissions.shared.link
 import com.android.healthconnect.controller.shared.HealthPermissionReader
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
         val screen = preferenceScreen.apply { removeAll() }
         screen.addPreference(Preference(requireContext()).apply { title = getString(R.string.request_title, appName) })
         screen.addPermissionSwitches(appName, viewModel.permissions.value!!, viewModel::setChecked)
-        link(screen, R.string.allow) { viewModel.answer(true) }
-        link(screen, R.string.dont_allow) { viewModel.answer(false) }
+        screen.add(R.string.allow) { viewModel.answer(true) }
+        screen.add(R.string.dont_allow) { viewModel.answer(false) }
     }
 }

@@ -18,9 +18,9 @@ class DisconnectDialogFragment : Hilt_DisconnectDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val appName = arguments?.getString(EXTRA_APP_NAME)
+        if (appName == null) return confirmDialog(getString(R.string.remove_all_access_title), R.string.remove)
         val delete = CheckBox(requireContext()).apply { text = getString(R.string.delete_app_data, appName) }
-        return if (appName == null) confirmDialog(getString(R.string.remove_all_access_title), R.string.remove)
-        else confirmDialog(getString(R.string.remove_access_title, appName), R.string.remove, delete) {
+        return confirmDialog(getString(R.string.remove_access_title, appName), R.string.remove, delete) {
             bundleOf(DELETE_DATA to delete.isChecked)
         }
     }

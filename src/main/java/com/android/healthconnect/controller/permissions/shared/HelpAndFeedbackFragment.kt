@@ -3,6 +3,7 @@ package com.android.healthconnect.controller.permissions.shared
 import android.os.Bundle
 import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.utils.DeviceInfoUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -14,8 +15,8 @@ class HelpAndFeedbackFragment : Hilt_HelpAndFeedbackFragment() {
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
         if (deviceInfoUtils.isSendFeedbackAvailable(requireContext()))
-            link(preferenceScreen, R.string.send_feedback) { startActivity(deviceInfoUtils.feedbackIntent) }
+            preferenceScreen.add(R.string.send_feedback) { startActivity(deviceInfoUtils.feedbackIntent) }
         if (deviceInfoUtils.isPlayStoreAvailable(requireContext()))
-            link(preferenceScreen, R.string.see_compatible_apps) { startActivity(deviceInfoUtils.appStoreIntent) }
+            preferenceScreen.add(R.string.see_compatible_apps) { startActivity(deviceInfoUtils.appStoreIntent) }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
@@ -14,13 +13,13 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceScreen
 import androidx.preference.SwitchPreferenceCompat
 import com.android.healthconnect.controller.R
+import com.android.healthconnect.controller.data.open
 import com.android.healthconnect.controller.permissions.app.ConnectedAppFragment
 import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppMetadata
 import com.android.healthconnect.controller.permissions.connectedapps.ConnectedAppStatus
 import com.android.healthconnect.controller.permissions.data.HealthPermission
 import com.android.healthconnect.controller.permissions.data.PermissionsAccessType
 import com.android.healthconnect.controller.utils.AppStoreUtils
-import com.android.healthconnect.controller.utils.NavigationUtils
 
 /**
  * Adds an "Allow all" switch and one switch per permission (on when [permissions] maps it to true),
@@ -38,7 +37,7 @@ fun PreferenceScreen.addPermissionSwitches(
             isChecked = checked
             setOnPreferenceChangeListener { _, value -> onChange(of, value as Boolean).let { false } }
         }
-    addPreference(switch(R.string.allow_all, permissions.values.all { it }, permissions.keys))
+    if (permissions.isNotEmpty()) addPreference(switch(R.string.allow_all, permissions.values.all { it }, permissions.keys))
     permissions.keys.sortedBy { it.type }.groupBy { it.access }.toSortedMap().forEach { (access, list) ->
         val group = PreferenceCategory(context)
         addPreference(group)
@@ -48,14 +47,6 @@ fun PreferenceScreen.addPermissionSwitches(
     }
 }
 
-/** A preference titled [title] that runs [onClick]. */
-fun link(screen: PreferenceScreen, title: Int, onClick: () -> Unit) =
-    Preference(screen.context).apply {
-        setTitle(title)
-        setOnPreferenceClickListener { onClick().let { true } }
-        screen.addPreference(this)
-    }
-
 /** A preference showing [app] that opens its permissions, or an inactive app's store page (if any). */
 fun appPreference(fragment: Fragment, app: ConnectedAppMetadata, appStoreUtils: AppStoreUtils? = null) =
     Preference(fragment.requireContext()).apply {
@@ -64,7 +55,7 @@ fun appPreference(fragment: Fragment, app: ConnectedAppMetadata, appStoreUtils: 
         icon = app.appMetadata.icon
         setOnPreferenceClickListener {
             if (app.status != ConnectedAppStatus.INACTIVE)
-                NavigationUtils().navigate(fragment, ConnectedAppFragment(), bundleOf(Intent.EXTRA_PACKAGE_NAME to packageName))
+                fragment.open(ConnectedAppFragment(), Intent.EXTRA_PACKAGE_NAME to packageName)
             else appStoreUtils?.getAppStoreLink(packageName)?.let(fragment::startActivity)
             true
         }

@@ -45,7 +45,10 @@ class PriorityListDialogFragment : DialogFragment() {
             .setTitle(R.string.app_priority)
             .setView(list)
             .setNegativeButton(android.R.string.cancel, null)
-            .setPositiveButton(R.string.save) { _, _ -> viewModel.updatePriorityList(order.map { it.packageName }) }
+            .setPositiveButton(R.string.save) { _, _ ->
+                // Restored before the types loaded, the list is empty: nothing to save.
+                if (order.isNotEmpty()) viewModel.updatePriorityList(order.map { it.packageName })
+            }
             .create()
     }
 

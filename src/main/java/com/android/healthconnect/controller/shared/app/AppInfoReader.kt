@@ -23,12 +23,4 @@ constructor(
             getContributorAppInfoUseCase()[packageName] ?: AppMetadata(packageName, packageName, null)
         }
     }
-
-    fun isAppInstalled(packageName: String): Boolean =
-        try {
-            context.packageManager.getApplicationInfo(packageName, 0)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
-        }
 }

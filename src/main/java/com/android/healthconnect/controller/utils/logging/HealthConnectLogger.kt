@@ -5,4 +5,4 @@ import javax.inject.Singleton
 
 @Singleton
 class HealthConnectLogger
-@Inject constructor() {}
+@Inject constructor()

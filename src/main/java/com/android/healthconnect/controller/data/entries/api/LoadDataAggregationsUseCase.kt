@@ -1,27 +1,14 @@
 package com.android.healthconnect.controller.data.entries.api
 
-import android.health.connect.AggregateRecordsRequest
 import android.health.connect.HealthConnectManager
-import android.health.connect.TimeInstantRangeFilter
-import android.health.connect.datatypes.AggregationType
-import android.health.connect.datatypes.DataOrigin
-import android.health.connect.datatypes.DistanceRecord
-import android.health.connect.datatypes.SleepSessionRecord
-import android.health.connect.datatypes.StepsRecord
-import android.health.connect.datatypes.TotalCaloriesBurnedRecord
-import com.android.healthconnect.controller.dataentries.FormattedEntry
 import com.android.healthconnect.controller.dataentries.formatters.DistanceFormatter
 import com.android.healthconnect.controller.dataentries.formatters.SleepSessionFormatter
 import com.android.healthconnect.controller.dataentries.formatters.StepsFormatter
 import com.android.healthconnect.controller.dataentries.formatters.TotalCaloriesBurnedFormatter
-import com.android.healthconnect.controller.permissions.data.HealthPermissionType
 import com.android.healthconnect.controller.shared.app.AppInfoReader
-import com.android.healthconnect.controller.utils.healthConnectCall
-import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
 
 @Singleton
 class LoadDataAggregationsUseCase
@@ -38,46 +25,3 @@ constructor(
 ) :
     DataAggregations(
         stepsFormatter, totalCaloriesBurnedFormatter, distanceFormatter, sleepSessionFormatter, healthConnectManager, appInfoReader, dispatcher)
-
-/** Both flows' period total: the aggregation use cases extend it. */
-open class DataAggregations(
-    private val stepsFormatter: StepsFormatter,
-    private val totalCaloriesBurnedFormatter: TotalCaloriesBurnedFormatter,
-    private val distanceFormatter: DistanceFormatter,
-    private val sleepSessionFormatter: SleepSessionFormatter,
-    private val healthConnectManager: HealthConnectManager,
-    private val appInfoReader: AppInfoReader,
-    private val dispatcher: CoroutineDispatcher,
-) {
-    /** The total of steps, distance, total calories or sleep over [start, end), of [packageNames] if any; null if none. */
-    suspend operator fun invoke(
-        permissionType: HealthPermissionType,
-        start: Instant,
-        end: Instant,
-        packageNames: Set<String> = emptySet(),
-    ): FormattedEntry.FormattedAggregation? =
-        withContext(dispatcher) {
-            suspend fun <T> total(type: AggregationType<T>, format: (T) -> String, a11y: (T) -> String): FormattedEntry.FormattedAggregation? {
-                val request =
-                    AggregateRecordsRequest.Builder<T>(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
-                        .addAggregationType(type)
-                packageNames.forEach { request.addDataOriginsFilter(DataOrigin.Builder().setPackageName(it).build()) }
-                val response = healthConnectCall { executor, receiver -> healthConnectManager.aggregate(request.build(), executor, receiver) }
-                val value = response.get(type) ?: return null
-                val apps = response.getDataOrigins(type).map { appInfoReader.getAppMetadata(it.packageName).appName }
-                return FormattedEntry.FormattedAggregation(format(value), a11y(value), apps.sorted().joinToString(", "))
-            }
-            when (permissionType) {
-                HealthPermissionType.STEPS -> total(StepsRecord.STEPS_COUNT_TOTAL, stepsFormatter::formatUnit, stepsFormatter::formatA11yUnit)
-                HealthPermissionType.DISTANCE -> total(DistanceRecord.DISTANCE_TOTAL, distanceFormatter::formatUnit, distanceFormatter::formatA11yUnit)
-                HealthPermissionType.TOTAL_CALORIES_BURNED ->
-                    total(
-                        TotalCaloriesBurnedRecord.ENERGY_TOTAL,
-                        totalCaloriesBurnedFormatter::formatUnit,
-                        totalCaloriesBurnedFormatter::formatA11yUnit)
-                HealthPermissionType.SLEEP ->
-                    total(SleepSessionRecord.SLEEP_DURATION_TOTAL, sleepSessionFormatter::formatUnit, sleepSessionFormatter::formatA11yUnit)
-                else -> null
-            }
-        }
-}

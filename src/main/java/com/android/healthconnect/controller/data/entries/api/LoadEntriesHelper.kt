@@ -14,7 +14,7 @@ import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The shared read of one record type over a time window, optionally of one app only. */
+/** The shared read of one record type over a time window (optionally of one app), and the formatting of the records read. */
 @Singleton
 class LoadEntriesHelper
 @Inject
@@ -23,16 +23,11 @@ constructor(
     private val healthDataEntryFormatter: HealthDataEntryFormatter,
     private val healthConnectManager: HealthConnectManager,
 ) {
-    /** The records of [type] starting in [start, end), newest first unless [ascending]. */
-    suspend fun <T : Record> readRecords(
-        type: Class<T>,
-        start: Instant,
-        end: Instant,
-        packageName: String? = null,
-        ascending: Boolean = false,
-    ): List<T> = healthConnectManager.readRecordsIn(type, start, end, packageName, ascending)
+    /** The records of [type] starting in [start, end), newest first. */
+    suspend fun <T : Record> readRecords(type: Class<T>, start: Instant, end: Instant, packageName: String?): List<T> =
+        healthConnectManager.readRecordsIn(type, start, end, packageName)
 
-    suspend fun formatEntries(records: List<Record>, showDataOrigin: Boolean = true): List<FormattedEntry> =
+    suspend fun formatEntries(records: List<Record>, showDataOrigin: Boolean): List<FormattedEntry> =
         records.map { healthDataEntryFormatter.format(it, showDataOrigin) }
 }
 
@@ -42,12 +37,11 @@ suspend fun <T : Record> HealthConnectManager.readRecordsIn(
     start: Instant,
     end: Instant,
     packageName: String? = null,
-    ascending: Boolean = false,
 ): List<T> {
     val request =
         ReadRecordsRequestUsingFilters.Builder(type)
             .setTimeRangeFilter(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
-            .setAscending(ascending)
+            .setAscending(false)
     packageName?.let { request.addDataOrigins(DataOrigin.Builder().setPackageName(it).build()) }
     return healthConnectCall { executor, receiver -> readRecords(request.build(), executor, receiver) }.records
 }

@@ -1,0 +1,7 @@
+package com.android.healthconnect.controller.data.access
+
+enum class AppAccessState {
+    Read,
+    Write,
+    Inactive
+}
