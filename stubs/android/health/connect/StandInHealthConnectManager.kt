@@ -197,11 +197,14 @@ class StandInHealthConnectManager(context: Context) :
     }
 
     override fun revokeHealthPermission(packageName: String, permissionName: String, reason: String?) {
-        synchronized(state) { state.granted[packageName]?.remove(permissionName) }
+        synchronized(state) {
+            state.granted[packageName]?.remove(permissionName)
+            if (state.granted[packageName].isNullOrEmpty()) state.firstGrant.remove(packageName)
+        }
     }
 
     override fun revokeAllHealthPermissions(packageName: String, reason: String?) {
-        synchronized(state) { state.granted.remove(packageName) }
+        synchronized(state) { state.granted.remove(packageName); state.firstGrant.remove(packageName) }
     }
 
     override fun getGrantedHealthPermissions(packageName: String): List<String> =
@@ -240,13 +243,19 @@ class StandInHealthConnectManager(context: Context) :
 
     // Data and access (jobs 8, 9)
 
-    /** Sums of the matching records: counts, lengths, energies; sessions as their duration in millis. */
+    /**
+     * Sums of the matching records of the apps in their category's saved priority order (all apps
+     * until one is saved): counts, lengths, energies; sessions as their duration in millis.
+     */
     override fun <T> aggregate(request: AggregateRecordsRequest<T>, executor: Executor, callback: OutcomeReceiver<AggregateRecordsResponse<T>, HealthConnectException>) =
         answer(executor, callback) {
             val classes = RecordMapper.getInstance().recordIdToExternalRecordClassMap
             AggregateRecordsResponse<T>(request.aggregationTypes.mapNotNull { type ->
                 val records = matching(type.applicableRecordTypeIds.mapNotNull { classes[it] }.toSet(),
-                    request.timeRangeFilter, request.dataOriginsFilters)
+                    request.timeRangeFilter, request.dataOriginsFilters).filter {
+                    state.priority[RecordTypeRecordCategoryMapper.getRecordCategoryForRecordType(it.recordType)]
+                        ?.contains(it.metadata.dataOrigin.packageName) ?: true
+                }
                 if (records.isEmpty()) return@mapNotNull null
                 val sum = records.sumOf { record ->
                     when (record) {

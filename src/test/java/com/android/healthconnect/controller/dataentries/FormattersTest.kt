@@ -53,6 +53,7 @@ class FormattersTest {
         check(UnitKind.ENERGY, { f.energy(Energy.fromCalories(100000.0), false) }, KILOCALORIE to "100 kcal", KILOJOULE to "418.4 kJ")
         check(UnitKind.TEMPERATURE, { f.temperature(Temperature.fromCelsius(37.0), false) },
             CELSIUS to "37°C", FAHRENHEIT to "98.6°F", KELVIN to "310.15 K")
+        assertEquals("22.5%", f.percent(Percentage.fromValue(22.5)))
     }
 
     @Test

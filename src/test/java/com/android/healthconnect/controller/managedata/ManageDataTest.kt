@@ -64,6 +64,10 @@ class ManageDataTest {
         click("Walker")
         click("Move up")
         assertEquals(listOf(walker, Seed.FITNESS, Seed.SLEEP), state.priority[ACTIVITY])
+        click("Fit Tracker")
+        click("Remove")
+        waitFor { "500 steps" in screenTexts() }
+        assertTrue("500 steps" in screenTexts())
     }
 
     @Test

@@ -74,7 +74,7 @@ class PermissionsTest {
 
     @Test
     fun appsList_removesAllAccess_andSearchesByName() {
-        val activity = start(SettingsActivity::class.java, null)
+        val activity = start(SettingsActivity::class.java, null) as SettingsActivity
         assertTrue(screenTexts().containsAll(listOf("Allowed access", "Not allowed access", "Inactive apps", "Old Scale")))
         click("Remove access for all apps")
         click("Remove")
@@ -83,6 +83,10 @@ class PermissionsTest {
         click("Search apps")
         type(activity, "sLeEp")
         assertTrue("Sleep Well" in screenTexts() && "Fit Tracker" !in screenTexts())
+        click("Sleep Well")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("sLeEp", activity.findViewById<EditText>(android.R.id.edit)?.text.toString())
         type(activity, "zzz")
         assertTrue("No results" in screenTexts())
     }
@@ -101,6 +105,7 @@ class PermissionsTest {
         click("Also delete Fit Tracker data")
         click("Remove")
         assertTrue(granted.isEmpty())
+        assertTrue(screenTexts().none { it.startsWith("Fit Tracker can read data added since") })
         assertTrue(manager.state.records.none { it.metadata.dataOrigin.packageName == FITNESS })
     }
 
@@ -122,6 +127,8 @@ class PermissionsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         click("Exercise")
+        activity.recreate()
+        settle()
         click("Turn off")
         assertFalse(READ_EXERCISE in granted || READ_EXERCISE_ROUTES in granted)
     }

@@ -83,7 +83,8 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
         return measure(if (unit == FAHRENHEIT) c * 1.8 + 32 else if (unit == KELVIN) c + 273.15 else c, unit, a11y)
     }
 
-    fun percent(percentage: Percentage): String = NumberFormat.getPercentInstance(locale).format(percentage.value / 100)
+    fun percent(percentage: Percentage): String =
+        NumberFormat.getPercentInstance(locale).apply { maximumFractionDigits = 2 }.format(percentage.value / 100)
 
     fun duration(start: Instant, end: Instant, a11y: Boolean) = duration(end.toEpochMilli() - start.toEpochMilli(), a11y)
 

@@ -39,8 +39,10 @@ open class ConnectedAppFragment : Hilt_ConnectedAppFragment() {
 
     private val viewModel: AppPermissionViewModel by viewModels()
     private val packageName by lazy { requireArguments().getString(Intent.EXTRA_PACKAGE_NAME)!! }
-    /** The permissions to revoke once the user agrees to turn exercise routes off too. */
-    private var pendingRevoke: List<String> = emptyList()
+    /** The permissions to revoke once the user agrees to turn exercise routes off too; kept in the arguments across recreation. */
+    private var pendingRevoke: List<String>
+        get() = requireArguments().getStringArrayList("pending_revoke").orEmpty()
+        set(value) = requireArguments().putStringArrayList("pending_revoke", ArrayList(value))
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())

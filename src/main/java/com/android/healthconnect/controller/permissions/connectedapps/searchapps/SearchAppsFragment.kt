@@ -28,6 +28,7 @@ class SearchAppsFragment : Hilt_SearchAppsFragment() {
         LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(EditText(context).apply {
+                id = android.R.id.edit
                 setHint(R.string.search_apps)
                 doAfterTextChanged { viewModel.search("$it") }
             })
