@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowSafetyCenterManager
 
 /**
  * Starts the app on this machine (stand-in host: Robolectric), on the stand-ins' seeded data:
- * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dflags=..] [-Dclicks=..]`
- * `[-Dmigration=..] [-Drestore=..] [-Dbroadcast=..]`.
+ * `mvn -q test -Dtest=Launcher [-Dactivity=..] [-Daction=..] [-Dextras=..] [-Dcaller=..] [-Dflags=..]`
+ * `[-Dclicks=..] [-Dmigration=..] [-Drestore=..] [-Dbroadcast=..]`.
  * Prints the visible screen as text after the start and after each click, the result of a
  * finished activity, and writes PNG screenshots to target/screens/.
  */
@@ -68,7 +68,8 @@ class Launcher {
             .setComponent(ComponentName(pkg, if (name.startsWith(pkg)) name else "$pkg.${name.removePrefix(".")}"))
         putExtras(intent)
         val activity = Robolectric.buildActivity(Activity::class.java.classLoader!!
-            .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            .loadClass(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .apply { System.getProperty("caller")?.let { shadowOf(get()).setCallingPackage(it) } }.setup().get()
         show(activity, "start")
         prop("clicks").forEachIndexed { i, text ->
             // "type:abc" types abc into the screen's text field.

@@ -14,7 +14,7 @@ import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** Gives an app the route of one exercise session ([HealthConnectManager.EXTRA_SESSION_ID]), if allowed. */
+/** Gives the calling app the route of one exercise session ([HealthConnectManager.EXTRA_SESSION_ID]), if allowed. */
 @AndroidEntryPoint(AppCompatActivity::class)
 class RouteRequestActivity : Hilt_RouteRequestActivity() {
     @Inject lateinit var appInfoReader: AppInfoReader
@@ -26,7 +26,7 @@ class RouteRequestActivity : Hilt_RouteRequestActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val sessionId = intent.getStringExtra(HealthConnectManager.EXTRA_SESSION_ID)
-        val packageName = intent.getStringExtra(Intent.EXTRA_PACKAGE_NAME)
+        val packageName = callingPackage
         if (sessionId == null || packageName == null || !featureUtils.isExerciseRouteEnabled()) return finishWith(null)
         viewModel.state.observe(this) { state ->
             if (state is ExerciseRouteViewModel.State.Ask)

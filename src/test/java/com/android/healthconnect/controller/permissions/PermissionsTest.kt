@@ -65,7 +65,8 @@ class PermissionsTest {
     private fun results(activity: Activity) = shadowOf(activity).resultIntent.getIntArrayExtra(EXTRA_REQUEST_PERMISSIONS_RESULTS)
 
     private fun requestRoute(sessionId: String) =
-        start(RouteRequestActivity::class.java, FITNESS) { putExtra(EXTRA_SESSION_ID, sessionId) }
+        Robolectric.buildActivity(RouteRequestActivity::class.java, Intent().putExtra(EXTRA_SESSION_ID, sessionId))
+            .apply { shadowOf(get()).setCallingPackage(FITNESS) }.setup().get().also { settle() }
 
     private fun route(activity: Activity) =
         shadowOf(activity).resultIntent?.getParcelableExtra(EXTRA_EXERCISE_ROUTE, ExerciseRoute::class.java)
