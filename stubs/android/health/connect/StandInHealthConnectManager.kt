@@ -231,7 +231,7 @@ class StandInHealthConnectManager(context: Context) :
     override fun queryAccessLogs(executor: Executor, callback: OutcomeReceiver<List<AccessLog>, HealthConnectException>) =
         answer(executor, callback) { state.accessLogs.toList() }
 
-    // Recent access, onboarding, migration and restore (jobs 2, 14)
+    // Recent access, onboarding, migration and restore
 
     override fun getHealthConnectMigrationUiState(executor: Executor, callback: OutcomeReceiver<HealthConnectMigrationUiState, HealthConnectException>) =
         answer(executor, callback) { HealthConnectMigrationUiState(state.migrationUiState) }
@@ -241,7 +241,7 @@ class StandInHealthConnectManager(context: Context) :
             HealthConnectDataState(state.restoreState, HealthConnectDataState.RESTORE_ERROR_NONE, state.dataMigrationState)
         }
 
-    // Data and access (jobs 8, 9)
+    // Data and access
 
     /**
      * Sums of the matching records of the apps in their category's saved priority order (all apps
@@ -291,7 +291,7 @@ class StandInHealthConnectManager(context: Context) :
             null
         }
 
-    // Deletion and auto-delete (jobs 11, 12)
+    // Deletion and auto-delete
 
     override fun getRecordRetentionPeriodInDays() = synchronized(state) { state.retentionDays }
 
@@ -303,7 +303,7 @@ class StandInHealthConnectManager(context: Context) :
             null
         }
 
-    // Data sources and export (job 13)
+    // Data sources and export
 
     override fun getScheduledExportPeriodInDays(): Int = synchronized(state) { state.exportPeriodInDays }
 
