@@ -1,7 +1,5 @@
 package com.android.healthconnect.controller;
 
-import com.android.healthconnect.controller.HiltActivityBase;
-
 public abstract class Hilt_MainActivity extends HiltActivityBase {
   @Override
   protected void inject() {
