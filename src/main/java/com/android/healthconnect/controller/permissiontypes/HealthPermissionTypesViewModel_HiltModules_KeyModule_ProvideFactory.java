@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public abstract class HealthPermissionTypesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public abstract class HealthPermissionTypesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   public static String provide() {
     // Throws if the key module ever returns null instead of a string.
     return Preconditions.checkNotNullFromProvides(HealthPermissionTypesViewModel_HiltModules$KeyModule.provide());

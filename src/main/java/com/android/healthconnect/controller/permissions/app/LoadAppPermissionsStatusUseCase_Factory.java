@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LoadAppPermissionsStatusUseCase_Factory {
-  public static Provider<LoadAppPermissionsStatusUseCase> create(Provider<IGetGrantedHealthPermissionsUseCase> iGetGrantedHealthPermissionsUseCaseProvider, Provider<HealthPermissionReader> healthPermissionReaderProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
-    return () -> new LoadAppPermissionsStatusUseCase(iGetGrantedHealthPermissionsUseCaseProvider.get(), healthPermissionReaderProvider.get(), dispatcherProvider.get());
+  public static Provider<LoadAppPermissionsStatusUseCase> create(Provider<IGetGrantedHealthPermissionsUseCase> getGrantedHealthPermissionsUseCaseProvider, Provider<HealthPermissionReader> healthPermissionReaderProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return () -> new LoadAppPermissionsStatusUseCase(getGrantedHealthPermissionsUseCaseProvider.get(), healthPermissionReaderProvider.get(), dispatcherProvider.get());
   }
 }

@@ -26,12 +26,12 @@ constructor(
 
     fun loadApps() = viewModelScope.launch { apps.value = loadHealthPermissionApps() }
 
-    private var search: Job? = null
+    private var searchJob: Job? = null
 
     /** Shows the apps matching [query]; a newer query replaces a running one. */
     fun search(query: String) {
-        search?.cancel()
-        search = viewModelScope.launch { searchResults.value = searchHealthPermissionApps.search(loadHealthPermissionApps(), query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { searchResults.value = searchHealthPermissionApps.search(loadHealthPermissionApps(), query) }
     }
 
     /** Revokes every permission of every allowed app. */
