@@ -42,8 +42,8 @@ public final class DataEntriesFragmentViewModel_Factory implements Provider<Data
    */
   public static DataEntriesFragmentViewModel newInstance(
       LoadDataEntriesUseCase loadDataEntriesUseCase,
-      LoadMenstruationDataUseCase loadMensturationDataUseCase,
+      LoadMenstruationDataUseCase loadMenstruationDataUseCase,
       LoadDataAggregationsUseCase loadDataAggregationsUseCase) {
-    return new DataEntriesFragmentViewModel(loadDataEntriesUseCase, loadMensturationDataUseCase, loadDataAggregationsUseCase);
+    return new DataEntriesFragmentViewModel(loadDataEntriesUseCase, loadMenstruationDataUseCase, loadDataAggregationsUseCase);
   }
 }

@@ -24,7 +24,7 @@ public final class LoadDataAggregationsUseCase_Factory implements Provider<LoadD
 
   private final Provider<DistanceFormatter> distanceFormatterProvider;
 
-  private final Provider<SleepSessionFormatter> sleepFormatterProvider;
+  private final Provider<SleepSessionFormatter> sleepSessionFormatterProvider;
 
   private final Provider<HealthConnectManager> healthConnectManagerProvider;
 
@@ -41,7 +41,7 @@ public final class LoadDataAggregationsUseCase_Factory implements Provider<LoadD
   public LoadDataAggregationsUseCase_Factory(Provider<StepsFormatter> stepsFormatterProvider,
       Provider<TotalCaloriesBurnedFormatter> totalCaloriesBurnedFormatterProvider,
       Provider<DistanceFormatter> distanceFormatterProvider,
-      Provider<SleepSessionFormatter> sleepFormatterProvider,
+      Provider<SleepSessionFormatter> sleepSessionFormatterProvider,
       Provider<HealthConnectManager> healthConnectManagerProvider,
       Provider<AppInfoReader> appInfoReaderProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
@@ -49,7 +49,7 @@ public final class LoadDataAggregationsUseCase_Factory implements Provider<LoadD
     this.stepsFormatterProvider = stepsFormatterProvider;
     this.totalCaloriesBurnedFormatterProvider = totalCaloriesBurnedFormatterProvider;
     this.distanceFormatterProvider = distanceFormatterProvider;
-    this.sleepFormatterProvider = sleepFormatterProvider;
+    this.sleepSessionFormatterProvider = sleepSessionFormatterProvider;
     this.healthConnectManagerProvider = healthConnectManagerProvider;
     this.appInfoReaderProvider = appInfoReaderProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -60,24 +60,24 @@ public final class LoadDataAggregationsUseCase_Factory implements Provider<LoadD
   public LoadDataAggregationsUseCase get() {
     // Providers are called left to right, formatters first and context last. A provider that
     // throws stops the later ones from being asked.
-    return newInstance(stepsFormatterProvider.get(), totalCaloriesBurnedFormatterProvider.get(), distanceFormatterProvider.get(), sleepFormatterProvider.get(), healthConnectManagerProvider.get(), appInfoReaderProvider.get(), dispatcherProvider.get(), contextProvider.get());
+    return newInstance(stepsFormatterProvider.get(), totalCaloriesBurnedFormatterProvider.get(), distanceFormatterProvider.get(), sleepSessionFormatterProvider.get(), healthConnectManagerProvider.get(), appInfoReaderProvider.get(), dispatcherProvider.get(), contextProvider.get());
   }
 
   public static LoadDataAggregationsUseCase_Factory create(
       Provider<StepsFormatter> stepsFormatterProvider,
       Provider<TotalCaloriesBurnedFormatter> totalCaloriesBurnedFormatterProvider,
       Provider<DistanceFormatter> distanceFormatterProvider,
-      Provider<SleepSessionFormatter> sleepFormatterProvider,
+      Provider<SleepSessionFormatter> sleepSessionFormatterProvider,
       Provider<HealthConnectManager> healthConnectManagerProvider,
       Provider<AppInfoReader> appInfoReaderProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Context> contextProvider) {
-    return new LoadDataAggregationsUseCase_Factory(stepsFormatterProvider, totalCaloriesBurnedFormatterProvider, distanceFormatterProvider, sleepFormatterProvider, healthConnectManagerProvider, appInfoReaderProvider, dispatcherProvider, contextProvider);
+    return new LoadDataAggregationsUseCase_Factory(stepsFormatterProvider, totalCaloriesBurnedFormatterProvider, distanceFormatterProvider, sleepSessionFormatterProvider, healthConnectManagerProvider, appInfoReaderProvider, dispatcherProvider, contextProvider);
   }
 
   /**
-   * sleepSessionFormatter is fed from sleepFormatterProvider. All eight parameter types differ, so
-   * a misordered call fails to compile rather than mixing dependencies.
+   * All eight parameter types differ, so a misordered call fails to compile rather than mixing
+   * dependencies.
    */
   public static LoadDataAggregationsUseCase newInstance(StepsFormatter stepsFormatter,
       TotalCaloriesBurnedFormatter totalCaloriesBurnedFormatter,

@@ -79,8 +79,8 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
 
     fun temperature(temperature: Temperature, a11y: Boolean): String {
         val unit = unit(UnitKind.TEMPERATURE)
-        val c = temperature.inCelsius
-        return measure(if (unit == FAHRENHEIT) c * 1.8 + 32 else if (unit == KELVIN) c + 273.15 else c, unit, a11y)
+        val celsius = temperature.inCelsius
+        return measure(if (unit == FAHRENHEIT) celsius * 1.8 + 32 else if (unit == KELVIN) celsius + 273.15 else celsius, unit, a11y)
     }
 
     fun percent(percentage: Percentage): String =
@@ -115,10 +115,8 @@ abstract class EntryFormatter<T : Record>(protected val context: Context) {
         return if (appName == null) time else context.getString(R.string.dot_join, time, appName)
     }
 
-    fun detail(record: Record, start: Instant, end: Instant, value: (Boolean) -> String): FormattedEntry {
-        val (from, to) = time(start) to time(end)
-        return FormattedEntry.FormattedSessionDetail(record.metadata.id, range(from, to, false), value(false))
-    }
+    fun detail(record: Record, start: Instant, end: Instant, value: (Boolean) -> String): FormattedEntry =
+        FormattedEntry.FormattedSessionDetail(record.metadata.id, range(time(start), time(end), false), value(false))
 
     private companion object {
         val FACTORS = mapOf(METER to 1.0, KILOMETER to 1000.0, MILE to 1609.344, CENTIMETER to 0.01, FOOT to 0.3048,

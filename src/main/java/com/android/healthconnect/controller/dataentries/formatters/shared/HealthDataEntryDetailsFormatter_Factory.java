@@ -18,11 +18,7 @@ public final class HealthDataEntryDetailsFormatter_Factory implements Provider<H
 
   private final Provider<HeartRateFormatter> heartRateFormatterProvider;
 
-  /**
-   * Named speedRecord but holds the SpeedFormatter provider; it feeds the speedFormatter parameter
-   * of newInstance.
-   */
-  private final Provider<SpeedFormatter> speedRecordFormatterProvider;
+  private final Provider<SpeedFormatter> speedFormatterProvider;
 
   private final Provider<StepsCadenceFormatter> stepsCadenceFormatterProvider;
 
@@ -38,14 +34,14 @@ public final class HealthDataEntryDetailsFormatter_Factory implements Provider<H
       Provider<SleepSessionFormatter> sleepSessionFormatterProvider,
       Provider<ExerciseSessionFormatter> exerciseSessionFormatterProvider,
       Provider<HeartRateFormatter> heartRateFormatterProvider,
-      Provider<SpeedFormatter> speedRecordFormatterProvider,
+      Provider<SpeedFormatter> speedFormatterProvider,
       Provider<StepsCadenceFormatter> stepsCadenceFormatterProvider,
       Provider<PowerFormatter> powerFormatterProvider,
       Provider<CyclingPedalingCadenceFormatter> cyclingPedalingCadenceFormatterProvider) {
     this.sleepSessionFormatterProvider = sleepSessionFormatterProvider;
     this.exerciseSessionFormatterProvider = exerciseSessionFormatterProvider;
     this.heartRateFormatterProvider = heartRateFormatterProvider;
-    this.speedRecordFormatterProvider = speedRecordFormatterProvider;
+    this.speedFormatterProvider = speedFormatterProvider;
     this.stepsCadenceFormatterProvider = stepsCadenceFormatterProvider;
     this.powerFormatterProvider = powerFormatterProvider;
     this.cyclingPedalingCadenceFormatterProvider = cyclingPedalingCadenceFormatterProvider;
@@ -56,19 +52,19 @@ public final class HealthDataEntryDetailsFormatter_Factory implements Provider<H
     // Java evaluates arguments left to right, so sub-formatters are requested in parameter order,
     // sleep session first and cycling pedaling cadence last. Each call builds a new outer
     // formatter; whether sub-formatters are shared depends on their providers.
-    return newInstance(sleepSessionFormatterProvider.get(), exerciseSessionFormatterProvider.get(), heartRateFormatterProvider.get(), speedRecordFormatterProvider.get(), stepsCadenceFormatterProvider.get(), powerFormatterProvider.get(), cyclingPedalingCadenceFormatterProvider.get());
+    return newInstance(sleepSessionFormatterProvider.get(), exerciseSessionFormatterProvider.get(), heartRateFormatterProvider.get(), speedFormatterProvider.get(), stepsCadenceFormatterProvider.get(), powerFormatterProvider.get(), cyclingPedalingCadenceFormatterProvider.get());
   }
 
   public static HealthDataEntryDetailsFormatter_Factory create(
       Provider<SleepSessionFormatter> sleepSessionFormatterProvider,
       Provider<ExerciseSessionFormatter> exerciseSessionFormatterProvider,
       Provider<HeartRateFormatter> heartRateFormatterProvider,
-      Provider<SpeedFormatter> speedRecordFormatterProvider,
+      Provider<SpeedFormatter> speedFormatterProvider,
       Provider<StepsCadenceFormatter> stepsCadenceFormatterProvider,
       Provider<PowerFormatter> powerFormatterProvider,
       Provider<CyclingPedalingCadenceFormatter> cyclingPedalingCadenceFormatterProvider) {
     // Argument order here must match the constructor above.
-    return new HealthDataEntryDetailsFormatter_Factory(sleepSessionFormatterProvider, exerciseSessionFormatterProvider, heartRateFormatterProvider, speedRecordFormatterProvider, stepsCadenceFormatterProvider, powerFormatterProvider, cyclingPedalingCadenceFormatterProvider);
+    return new HealthDataEntryDetailsFormatter_Factory(sleepSessionFormatterProvider, exerciseSessionFormatterProvider, heartRateFormatterProvider, speedFormatterProvider, stepsCadenceFormatterProvider, powerFormatterProvider, cyclingPedalingCadenceFormatterProvider);
   }
 
   /**
