@@ -8,7 +8,7 @@ import androidx.preference.PreferenceFragmentCompat
 import com.android.healthconnect.controller.R
 import com.android.healthconnect.controller.data.add
 import com.android.healthconnect.controller.dataentries.FormattedEntry
-import com.android.healthconnect.controller.entrydetails.DataEntryDetailsViewModel.DateEntryFragmentState
+import com.android.healthconnect.controller.entrydetails.DataEntryDetailsViewModel.DataEntryFragmentState
 import com.android.healthconnect.controller.utils.logging.HealthConnectLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -23,8 +23,8 @@ class DataEntryDetailsFragment : Hilt_DataEntryDetailsFragment() {
         preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
         viewModel.sessionData.observe(this) { state ->
             val screen = preferenceScreen.apply { removeAll() }
-            if (state is DateEntryFragmentState.LoadingFailed) screen.add(R.string.entry_not_found)
-            if (state !is DateEntryFragmentState.WithData) return@observe
+            if (state is DataEntryFragmentState.LoadingFailed) screen.add(R.string.entry_not_found)
+            if (state !is DataEntryFragmentState.WithData) return@observe
             state.data.forEach { entry ->
                 when (entry) {
                     is FormattedEntry.FormattedDataEntry -> screen.add(text = entry.title, summary = entry.header)

@@ -16,22 +16,22 @@ class DataEntryDetailsViewModel
 constructor(
     private val loadEntryDetailsUseCase: LoadEntryDetailsUseCase,
 ) : ViewModel() {
-    private val _sessionData = MutableLiveData<DateEntryFragmentState>(DateEntryFragmentState.Loading)
-    val sessionData: LiveData<DateEntryFragmentState> = _sessionData
+    private val _sessionData = MutableLiveData<DataEntryFragmentState>(DataEntryFragmentState.Loading)
+    val sessionData: LiveData<DataEntryFragmentState> = _sessionData
 
     fun loadEntryData(dataType: Class<out Record>, id: String) {
         viewModelScope.launch {
             _sessionData.value =
-                loadEntryDetailsUseCase(dataType, id)?.let { DateEntryFragmentState.WithData(it) }
-                    ?: DateEntryFragmentState.LoadingFailed
+                loadEntryDetailsUseCase(dataType, id)?.let { DataEntryFragmentState.WithData(it) }
+                    ?: DataEntryFragmentState.LoadingFailed
         }
     }
 
-    sealed class DateEntryFragmentState {
-        data object Loading : DateEntryFragmentState()
+    sealed class DataEntryFragmentState {
+        data object Loading : DataEntryFragmentState()
 
-        data object LoadingFailed : DateEntryFragmentState()
+        data object LoadingFailed : DataEntryFragmentState()
 
-        data class WithData(val data: List<FormattedEntry>) : DateEntryFragmentState()
+        data class WithData(val data: List<FormattedEntry>) : DataEntryFragmentState()
     }
 }

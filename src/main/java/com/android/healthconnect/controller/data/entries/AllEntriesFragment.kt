@@ -41,11 +41,11 @@ open class AllEntriesFragment : Hilt_AllEntriesFragment() {
                     viewModel.loadEntries()
                 }
             }
-            val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+            val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
             val end = state.start.plus(1, state.period.unit).minusDays(1)
             val label =
                 if (state.period == Period.DAY) state.start.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
-                else "${state.start.format(date)} – ${end.format(date)}"
+                else "${state.start.format(dateFormat)} – ${end.format(dateFormat)}"
             screen.addDateNavigation(label) {
                 viewModel.date = state.start.plus(it, state.period.unit)
                 viewModel.loadEntries()

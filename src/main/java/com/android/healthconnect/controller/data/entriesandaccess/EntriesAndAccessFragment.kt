@@ -29,12 +29,12 @@ class EntriesAndAccessFragment : Hilt_EntriesAndAccessFragment() {
                     setText(label)
                     setOnClickListener { show(tab()) }
                 },
-                LinearLayout.LayoutParams(0, -2, 1f))
+                LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(tabs)
-            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(-1, -1))
+            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 

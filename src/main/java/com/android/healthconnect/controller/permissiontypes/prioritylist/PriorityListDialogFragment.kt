@@ -2,6 +2,7 @@ package com.android.healthconnect.controller.permissiontypes.prioritylist
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -26,7 +27,7 @@ class PriorityListDialogFragment : DialogFragment() {
             list.removeAllViews()
             order.forEachIndexed { index, app ->
                 val row = LinearLayout(context)
-                row.addView(TextView(context).apply { text = app.appName }, LinearLayout.LayoutParams(0, -2, 1f))
+                row.addView(TextView(context).apply { text = app.appName }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
                 listOf(R.string.move_up to index - 1, R.string.move_down to index + 1).forEach { (label, to) ->
                     row.addView(Button(context).apply {
                         setText(label)

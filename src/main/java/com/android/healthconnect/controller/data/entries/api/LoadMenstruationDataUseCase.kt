@@ -17,9 +17,9 @@ class LoadMenstruationDataUseCase(
 ) {
     suspend operator fun invoke(start: Instant, end: Instant, packageName: String?): List<FormattedEntry> =
         withContext(dispatcher) {
-            val all = packageName == null
+            val showDataOrigin = packageName == null
             val periods = loadEntriesHelper.readRecords(MenstruationPeriodRecord::class.java, start.minus(LOOKBACK), end, packageName)
-            menstruationPeriodFormatter.formatDays(periods, start, end, all) +
-                loadEntriesHelper.formatEntries(loadEntriesHelper.readRecords(MenstruationFlowRecord::class.java, start, end, packageName), all)
+            menstruationPeriodFormatter.formatDays(periods, start, end, showDataOrigin) +
+                loadEntriesHelper.formatEntries(loadEntriesHelper.readRecords(MenstruationFlowRecord::class.java, start, end, packageName), showDataOrigin)
         }
 }
