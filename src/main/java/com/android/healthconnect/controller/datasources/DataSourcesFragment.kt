@@ -96,16 +96,16 @@ class DataSourcesFragment : Hilt_DataSourcesFragment() {
 
     /** Moves the app at [index] up or down, or removes it, and saves the new order. */
     private fun edit(apps: List<AppMetadata>, index: Int) {
-        val names = apps.map { it.packageName }.toMutableList()
-        val save = { viewModel.updatePriorityList(names, viewModel.category) }
+        val packageNames = apps.map { it.packageName }.toMutableList()
+        val save = { viewModel.updatePriorityList(packageNames, viewModel.category) }
         val move = { to: Int ->
-            names.add(to, names.removeAt(index))
+            packageNames.add(to, packageNames.removeAt(index))
             save()
         }
         AlertDialog.Builder(requireContext())
             .setTitle(apps[index].appName)
             .setPositiveButton(R.string.remove) { _, _ ->
-                names.removeAt(index)
+                packageNames.removeAt(index)
                 save()
             }
             .apply {

@@ -48,11 +48,11 @@ constructor(
         viewModelScope.launch {
             val session = loadExerciseRouteUseCase(sessionId)
             val route = session?.route
-            val fixed = getHealthPermissionsFlagsUseCase(packageName, listOf(READ_EXERCISE_ROUTES))[READ_EXERCISE_ROUTES] ?: 0
+            val flags = getHealthPermissionsFlagsUseCase(packageName, listOf(READ_EXERCISE_ROUTES))[READ_EXERCISE_ROUTES] ?: 0
             state.value = when {
                 route == null -> State.Answer(null)
                 READ_EXERCISE_ROUTES in getGrantedHealthPermissionsUseCase(packageName) -> State.Answer(route)
-                fixed and FLAG_PERMISSION_USER_FIXED != 0 -> State.Answer(null)
+                flags and FLAG_PERMISSION_USER_FIXED != 0 -> State.Answer(null)
                 else -> {
                     val time = DateUtils.formatDateRange(context, session.startTime.toEpochMilli(), session.endTime.toEpochMilli(),
                         DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
