@@ -10,7 +10,6 @@
 package com.android.healthconnect.controller.newDevices
 
 import android.content.Context
-import android.content.res.Resources
 import android.health.connect.datatypes.StepsRecord
 import android.health.connect.device.DeviceDataTypeAdvertisement
 import android.util.TypedValue
@@ -85,14 +84,14 @@ class SelectedDeviceSourceCollector(private val fragment: CurrentDeviceManagemen
 
                 val appMetadata = selectedDeviceSourceInfo.asAppMetadata(fragment.requireContext())
 
-                val deviceDataTypeAdvertisement =
+                val stepsAdvertisement =
                     findSystemInfo(selectedDeviceSourceInfo)?.deviceDataTypeAdvertisements?.find { deviceDataTypeAdvertisement ->
                         deviceDataTypeAdvertisement.dataType == StepsRecord::class.java
                     }
                 // The sensor counts as available only if a Steps advertisement exists and reports
                 // itself available. If there is no system info, no Steps entry, or the entry is
                 // unavailable, the result is false and the warning header is shown.
-                val isStepSensorAvailable = deviceDataTypeAdvertisement?.isAvailable ?: false
+                val isStepSensorAvailable = stepsAdvertisement?.isAvailable ?: false
 
                 val deviceDataTypeAdvertisements: Set<DeviceDataTypeAdvertisement> =
                     findSystemInfo(selectedDeviceSourceInfo)!!.deviceDataTypeAdvertisements
@@ -111,16 +110,12 @@ class SelectedDeviceSourceCollector(private val fragment: CurrentDeviceManagemen
                                         R.string.device_management_screen_no_step_sensor_header
                                     )
                                 val context: Context = fragment.requireContext()
-                                val infoIconAttr = R.attr.infoIcon
                                 val typedValue = TypedValue()
-                                val theme: Resources.Theme = context.theme
-                                val isThemeAttrResolved: Boolean =
-                                    theme.resolveAttribute(infoIconAttr, typedValue, true)
                                 // The info icon comes from a theme attribute. If the current theme
                                 // does not define that attribute, check throws
                                 // IllegalStateException and the rest of this emission is
                                 // abandoned.
-                                check(isThemeAttrResolved)
+                                check(context.theme.resolveAttribute(R.attr.infoIcon, typedValue, true))
                                 icon =
                                     AppCompatResources.getDrawable(context, typedValue.resourceId)
                             }
@@ -192,16 +187,16 @@ class SelectedDeviceSourceCollector(private val fragment: CurrentDeviceManagemen
 
                         // A data type with no permission mapping falls back to the Steps
                         // permission type for its label.
-                        val unmappedPermissionType =
+                        val permissionType =
                             HealthPermissionToDatatypeMapper.getPermissionType(dataType)
                                 ?: FitnessPermissionType.STEPS
 
                         // If the permission type has no label strings, the exception leaves emit.
                         // Any switches added earlier in this loop stay in the group.
                         val permission =
-                            PERMISSION_TYPE_STRINGS[unmappedPermissionType]
+                            PERMISSION_TYPE_STRINGS[permissionType]
                                 ?: throw IllegalArgumentException(
-                                    "No strings for permission group " + unmappedPermissionType.name
+                                    "No strings for permission group " + permissionType.name
                                 )
 
                         title =

@@ -17,7 +17,6 @@ public class ShadowHealthServicesInitializer {
     SystemServiceRegistry.registerContextAwareService(
         Context.HEALTHCONNECT_SERVICE,
         HealthConnectManager.class,
-        (SystemServiceRegistry.ContextAwareServiceProducerWithoutBinder<HealthConnectManager>)
-            StandInHealthConnectManager::new);
+        StandInHealthConnectManager::new);
   }
 }

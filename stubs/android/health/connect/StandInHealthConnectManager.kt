@@ -66,9 +66,9 @@ class StandInHealthConnectManager(context: Context) :
         }
     }
 
-    private fun log(packageName: String?, types: Collection<Record>, operation: Int) {
-        if (packageName == null || types.isEmpty()) return
-        val ids = types.map { it.recordType }.distinct()
+    private fun log(packageName: String?, records: Collection<Record>, operation: Int) {
+        if (packageName == null || records.isEmpty()) return
+        val ids = records.map { it.recordType }.distinct()
         state.accessLogs.add(AccessLog(packageName, ids, Instant.now().toEpochMilli(), operation))
     }
 

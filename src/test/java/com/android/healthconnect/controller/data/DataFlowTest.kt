@@ -80,9 +80,9 @@ class DataFlowTest {
             "02-29T23:59" to 1L, "03-01T00:00" to 10L, "03-02T23:59" to 100L,
             "03-03T00:00" to 1000L, "03-31T23:59" to 10000L, "04-01T00:00" to 100000L)
             .map { (time, count) -> Seed.SLEEP to time to count } + (Seed.FITNESS to "03-01T12:00" to 7L)
-        Seed.manager(app).insertRecords(records.map { (origin, count) ->
-            val time = LocalDateTime.parse("2024-${origin.second}").atZone(zone).toInstant()
-            StepsRecord.Builder(Seed.metadata(origin.first), time, time.plusSeconds(60), count).build()
+        Seed.manager(app).insertRecords(records.map { (originAndTime, count) ->
+            val time = LocalDateTime.parse("2024-${originAndTime.second}").atZone(zone).toInstant()
+            StepsRecord.Builder(Seed.metadata(originAndTime.first), time, time.plusSeconds(60), count).build()
         }, Runnable::run) {}
         launch()
         click("Steps")

@@ -25,7 +25,7 @@ import standin.Seed
 @Config(qualifiers = "en-rGB")
 class FormattersTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val t = Instant.parse("2024-05-01T10:00:00Z")
+    private val start = Instant.parse("2024-05-01T10:00:00Z")
 
     @Test
     fun unitsScreen_milesChangeHowDistanceReads() {
@@ -43,36 +43,36 @@ class FormattersTest {
 
     @Test
     fun eachUnitKind_convertsToEachUnit() {
-        val f = WeightFormatter(app)
+        val formatter = WeightFormatter(app)
         fun check(kind: UnitKind, format: () -> String, vararg expected: Pair<MeasureUnit, String>) =
             assertEquals(expected.map { it.second }, expected.map { UnitPreferences(app).set(kind, it.first); format() })
-        check(UnitKind.DISTANCE, { f.length(Length.fromMeters(1609.344), false) }, KILOMETER to "1.61 km", MILE to "1 mi")
-        check(UnitKind.HEIGHT, { f.height(Length.fromMeters(1.8), false) }, CENTIMETER to "180 cm", FOOT to "5 ft, 11 in")
-        check(UnitKind.WEIGHT, { f.mass(Mass.fromGrams(80000.0), false) },
+        check(UnitKind.DISTANCE, { formatter.length(Length.fromMeters(1609.344), false) }, KILOMETER to "1.61 km", MILE to "1 mi")
+        check(UnitKind.HEIGHT, { formatter.height(Length.fromMeters(1.8), false) }, CENTIMETER to "180 cm", FOOT to "5 ft, 11 in")
+        check(UnitKind.WEIGHT, { formatter.mass(Mass.fromGrams(80000.0), false) },
             KILOGRAM to "80 kg", POUND to "176.37 lb", STONE to "12 st, 8 lb")
-        check(UnitKind.ENERGY, { f.energy(Energy.fromCalories(100000.0), false) }, KILOCALORIE to "100 kcal", KILOJOULE to "418.4 kJ")
-        check(UnitKind.TEMPERATURE, { f.temperature(Temperature.fromCelsius(37.0), false) },
+        check(UnitKind.ENERGY, { formatter.energy(Energy.fromCalories(100000.0), false) }, KILOCALORIE to "100 kcal", KILOJOULE to "418.4 kJ")
+        check(UnitKind.TEMPERATURE, { formatter.temperature(Temperature.fromCelsius(37.0), false) },
             CELSIUS to "37°C", FAHRENHEIT to "98.6°F", KELVIN to "310.15 K")
-        assertEquals("22.5%", f.percent(Percentage.fromValue(22.5)))
+        assertEquals("22.5%", formatter.percent(Percentage.fromValue(22.5)))
     }
 
     @Test
     fun heartRateSeries_readsAsRangeWithOneDetailRowPerSample() {
-        val f = HeartRateFormatter(app)
-        val samples = listOf(150L, 120L, 135L).mapIndexed { i, bpm -> HeartRateRecord.HeartRateSample(bpm, t.plusSeconds(i * 60L)) }
-        val record = { n: Int -> HeartRateRecord.Builder(Seed.metadata(Seed.FITNESS), t, t.plusSeconds(600), samples.take(n)).build() }
-        assertEquals("120 bpm – 150 bpm", f.format(record(3), false))
-        assertEquals("120 beats per minute to 150 beats per minute", f.format(record(3), true))
-        assertEquals("150 bpm", f.format(record(1), false))
+        val formatter = HeartRateFormatter(app)
+        val samples = listOf(150L, 120L, 135L).mapIndexed { i, bpm -> HeartRateRecord.HeartRateSample(bpm, start.plusSeconds(i * 60L)) }
+        val record = { n: Int -> HeartRateRecord.Builder(Seed.metadata(Seed.FITNESS), start, start.plusSeconds(600), samples.take(n)).build() }
+        assertEquals("120 bpm – 150 bpm", formatter.format(record(3), false))
+        assertEquals("120 beats per minute to 150 beats per minute", formatter.format(record(3), true))
+        assertEquals("150 bpm", formatter.format(record(1), false))
         assertEquals(listOf("150 bpm", "120 bpm", "135 bpm"),
-            f.formatDetails(record(3)).map { (it as FormattedEntry.FormattedSessionDetail).title })
+            formatter.formatDetails(record(3)).map { (it as FormattedEntry.FormattedSessionDetail).title })
     }
 
     @Test
     fun dispatcher_failsOnTypeWithoutFormatter() {
-        val record = MenstruationPeriodRecord.Builder(Seed.metadata(Seed.NOTES), t, t.plusSeconds(86400)).build()
+        val record = MenstruationPeriodRecord.Builder(Seed.metadata(Seed.NOTES), start, start.plusSeconds(86400)).build()
         val component = (app as GeneratedComponentManagerHolder).generatedComponent()
-        val entries = component.javaClass.getDeclaredField("healthDataEntryFormatterProvider").apply { isAccessible = true }.get(component) as Provider<*>
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { (entries.get() as HealthDataEntryFormatter).format(record) } }
+        val formatterProvider = component.javaClass.getDeclaredField("healthDataEntryFormatterProvider").apply { isAccessible = true }.get(component) as Provider<*>
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { (formatterProvider.get() as HealthDataEntryFormatter).format(record) } }
     }
 }
